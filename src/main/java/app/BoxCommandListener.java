@@ -1,0 +1,37 @@
+package app;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+import pririlin.main2.PririLin;
+
+public final class BoxCommandListener implements CommandListener {
+	private Menu menu;
+	private final TextBox box;
+
+	BoxCommandListener(Menu op, final TextBox en) {
+		menu = op;
+		box = en;
+	}
+
+	public final void commandAction(final Command c, final Displayable d) {
+		
+		String str = c.getLabel();
+		
+		// Only the submit command passes the text on; every command closes the box and returns to
+		// the main screen.
+		if(str.equals(Labels.SUBMIT)) {
+			menu.submit(box.getString());
+		}
+		
+		Display.getDisplay(PririLin.midlet).setCurrent(Screens.MAIN_SCREEN);
+		((Canvas)Screens.MAIN_SCREEN).setFullScreenMode(true);
+		// Kept in step with the full-screen mode set on the canvas above.
+		menu.fullScreen = true;
+	}
+}

@@ -1,0 +1,35 @@
+package app;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import net.pririlin.main.PririLin;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener {
+    private final TextBox textBox;
+    private InputTarget title;
+
+    CommandHandler(final InputTarget title, final TextBox box) {
+        this.title = title;
+        this.textBox = box;
+    }
+
+    public final void commandAction(Command command, Displayable displayable) {
+        // Matched by label, so only confirm passes the typed text on; other commands discard it.
+        if (command.getLabel().equals(Strings.confirm)) {
+            title.onTextEntered(textBox.getString());
+        }
+        // Any command closes the text box and returns to the full-screen main canvas.
+        Display.getDisplay(PririLin.instance)
+                .setCurrent(ScreenHolder.mainScreen);
+        ((Canvas) ScreenHolder.mainScreen)
+                .setFullScreenMode(true);
+        // Set for every command, cancel included, and only after the main canvas is shown again.
+        title.inputDone = true;
+    }
+}

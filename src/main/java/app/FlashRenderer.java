@@ -1,0 +1,66 @@
+package app;
+
+public final class FlashRenderer {
+    public Surface surface;
+    public short frameDelay;
+    public int flashCount;
+    public int width;
+    public int duration;
+    public long startTime;
+    public int originX;
+    public int originY;
+    public int radius;
+    public int size;
+    public Tile[] tiles;
+    public boolean flashing = false;
+
+    public final int getOriginX() {
+        if (frames.overrideOriginX) {
+            return frames.originX;
+        }
+        return this.originX;
+    }
+
+    public final int getOriginY() {
+        if (frames.overrideOriginY) {
+            return frames.originY;
+        }
+        return this.originY;
+    }
+
+    public final int getRadius() {
+        if (frames.overrideRadius) {
+            return frames.radius;
+        }
+        return this.radius;
+    }
+
+    public final void drawFlash(final int pivotX, final int pivotY, Graphics playerGraphics) {
+        SpriteRenderer.drawSprite(playerGraphics, surface.spriteX, pivotX, pivotY, 0, Sprites.flashIndex);
+
+        long elapsed;
+        // Within the window elapsed stays below duration, so step stays 0..17 and the overlay
+        // keeps at least one row.
+        if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
+            playerGraphics.setColor(0x333333);
+            // Alternates shades every three frames.
+            if (flashing && app.pririlin.main.Game.frame % 6 > 2) {
+                playerGraphics.setColor(0x444444);
+            }
+            // overlay shrinks from the top as the flash runs out
+            int step = (int) (elapsed * 18L / duration);
+            // Example: 250 ms of 1000 gives step 4, an overlay 14 high starting 4 lower.
+            playerGraphics.drawBlob(pivotX - 9, pivotY - 9 + step, 18, 18 - step);
+            return;
+        }
+        // Cleared only when a draw finds the window over.
+        this.flashing = false;
+    }
+
+    public final boolean isFlashing() {
+        if (System.currentTimeMillis() - startTime < duration) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class Settings {
+    /**
+     * Defaults to 0; GameLoop treats any stored language index of 0 or more as chosen.
+     */
+    public int indLanguage;
+    public byte byteSoundOn;
+    public byte byteVibro;
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import app.core.angelchip.main.Main;
+
+public final class Startup extends Base {
+
+	public static int initCount;
+
+	static {
+		Static.regClass(34);
+		cinitclone();
+	}
+
+//----------------------------------------------------------------------------
+
+	// Acts only once more than five calls have been made
+	public final void checkLanguage() {
+
+		// Post-increment compares the old count, so calls with count 0 to 5 do nothing; the
+		// seventh call and every later one starts Main.
+		if (initCount++ > 5) {
+
+			// A non-negative indLanguage goes to settings; otherwise the screen starts.
+			if (config.getInt("indLanguage") >= 0) {
+				Main.start();
+				Main.settings.start();
+				return;
+			}
+
+			Main.start();
+			Main.screen.start();
+
+		}
+
+	}
+
+//----------------------------------------------------------------------------
+
+	public static void cinitclone() {
+	}
+
+	/**
+	 * After a reset the next six calls are ignored again.
+	 */
+	public static void clears() {
+		initCount = 0;
+	}
+
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class Ticker implements Runnable {
+	
+	private final int count;
+	private final int width, height;
+	
+	Ticker(int count, int width, int height) {
+		this.count = count;
+		this.width = width;
+		this.height = height;
+	}
+	
+	@Override
+	public final void run() {
+		Palette.setMode(33);
+		Renderer.current().draw(33);
+		for (int i = 0; i < count; i++) {
+			Renderer.current().drawAt(33, width, height);
+			// An interrupt only shortens one 20 ms pause; all count frames still draw.
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException ignored) {
+			}
+		}
+	}
+}

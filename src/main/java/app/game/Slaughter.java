@@ -1,0 +1,43 @@
+package app.game;
+
+public final class Slaughter extends Massacre {
+	public int index;
+
+	public final void init(int type, int activeId, int clearId) {
+		super.init();
+		width = activeId;
+		height = clearId;
+		grid = Grid.create(activeId);
+		index = type;
+	}
+
+	public final void update() {
+		if (Massacre.isEmpty()) {
+			if (Game.canSpawn) {
+				Massacre.spawnOnTop(true);
+			}
+		} else if (!Massacre.hasMoves && Game.current().full) {
+			clearLine();
+		} else if (width == Grid.STATE_ACTIVE
+				&& (grid || height == Grid.STATE_IDLE)) {
+			// Finish only when ready, a bonus exists, the count is below five and the active state
+			// is unlocked; otherwise reset and step back one.
+			if (!Game.ready || !Items.hasBonus() || Game.getCount() >= 5
+					|| Grid.isLocked(Grid.STATE_ACTIVE)) {
+				reset(index, locate(Game.row, Game.column, Game.layer));
+				advance(-1);
+			} else {
+				Massacre.finish();
+			}
+		} else {
+			moveTo(width, height, step, target);
+		}
+	}
+
+	public final String toString() {
+		// An out-of-range index gives the bare title instead of throwing.
+		return ((index >= 0) && (index < Maps.LABELS.length)) ? new StringBuffer(
+				"Tàn sát ")
+				.append(Maps.LABELS[index].name).toString() : "Tàn sát";
+	}
+}

@@ -1,0 +1,46 @@
+package app.game;
+
+public final class Ticker implements Runnable {
+
+    private final int slot;
+
+    Ticker(int slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final void run() {
+        Session session = Sessions.get(13);
+        int code = -1;
+        if (session == null || session.stage == 15) {
+            if (Keys.code == 99
+                    || Keys.code == 103
+                    || Keys.code == 134
+                    || Keys.code == 135
+                    || Keys.code == 136
+                    || Keys.code == 137) {
+                // Tries cell 37, then cell 35; if both are negative, nothing is dispatched and
+                // keys stay unflushed.
+                if ((code = Session.cell(37)) < 0) {
+                    if ((code = Session.cell(35)) < 0) {
+                        return;
+                    }
+                }
+            } else {
+                return;
+            }
+        } else if (Math.abs(session.x - Session.origin().x) > 22
+                || Math.abs(session.y - Session.origin().y) > 22) {
+            // Runs only when either axis is more than 22 from the origin.
+            Session.step(session.x, session.y);
+        }
+        // Code stays -1 when a session exists outside stage 15.
+        Registry.current().dispatch(slot, code);
+        Keys.flush();
+        try {
+            Thread.sleep(100L);
+        } catch (InterruptedException e) {
+        }
+    }
+
+}

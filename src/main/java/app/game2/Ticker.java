@@ -1,0 +1,15 @@
+package app.game2;
+
+public final class Ticker
+        extends Task {
+    public final void advance() {
+        // Checked before the increment, so redraws start one call after ticks passes five.
+        if (Clock.ticks
+                > 5) {
+            app.game2.pririlin.main.Main.refresh();
+            Screen.get()
+                    .repaint();
+        }
+        Clock.ticks++;
+    }
+}

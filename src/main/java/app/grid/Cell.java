@@ -1,0 +1,50 @@
+package app.grid;
+
+public final class Cell {
+    public int originX;
+    public int originY;
+    public int offsetX;
+    public int offsetY;
+    public int marginX;
+    public int marginY;
+    public int id;
+    public byte mode;
+    public CellListener listener;
+    public Layer layer;
+    public boolean ready = false;
+    public long stamp = 0l;
+
+    public Cell(short rowIndex, short layerIndex, int startX, int originY, int originX, int offsetY) {
+        this.id = rowIndex;
+        this.layer = LayerProvider.get(layerIndex);
+        this.originX = originX;
+        this.originY = originY;
+        this.offsetX = originX;
+        this.offsetY = offsetY;
+        // Subtraction binds before the shift, so this is (originX - startX) / 4 rounded down: 10
+        // gives 2, and -5 gives -2.
+        this.marginX = originX - startX >> 2;
+        this.marginY = 5;
+    }
+
+    public Cell(short rowIndex, short layerIndex, int x, int y) {
+        this.id = rowIndex;
+        this.layer = LayerProvider.get(layerIndex);
+        this.offsetX = x;
+        this.originX = x;
+        this.offsetY = y;
+        this.originY = y;
+        this.mode = 1;
+    }
+
+    public final void layout(int offsetX, int offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        // margins are a quarter of the distance from the origin
+        this.marginX = offsetX - originX >> 2;
+        this.marginY = offsetY - originY >> 2;
+        // Layout always sets mode 2, while the first constructor leaves it 0 and the second sets
+        // 1.
+        this.mode = 2;
+    }
+}

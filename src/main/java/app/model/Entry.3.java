@@ -1,0 +1,23 @@
+package app.model;
+
+public final class Entry {
+
+    public int kind;
+    public short[] ids;
+    public String[] titles;
+    public String[] notes;
+    public String[] tags;
+    public short level;
+
+    public Entry(byte _type, String titles, String notes, String[] tags, short[] IDs, short level) {
+        this.kind = _type;
+        // Titles and notes use different ciphers with the same 155 argument.
+        this.titles = Cipher.primary.decode(titles, 155);
+        this.notes = Cipher.secondary.decode(notes, 155);
+        // Tags and ids keep the caller's arrays as given.
+        this.tags = tags;
+        this.ids = IDs;
+        this.level = level;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.pririlin.main;
+
+/**
+ * Fills the host name, address and port tables of {@link PririLin}
+ * from a single "name:address:port" template.
+ */
+public final class ChipTableLoader {
+
+  public static void loadTables() {
+    // Template "NsoZ ?:sv?.host.example:14444"; positions 5 and 9 get the digits '1' to '7'
+    byte[] a = new byte[] {
+        'N', 's', 'o', 'Z', ' ', (byte) 255, ':', 's', 'v', (byte) 255, 
+        '.', 'h', 'o', 's', 't', '.', 'e', 'x', 'a', 'm', 'p', 'l', 'e', ':',
+        '1', '4', '4', '4', '4'
+      };
+    
+    // 0x31 to 0x37 are the digits '1' to '7', so seven entries fill indexes 0 to 6 of each table.
+    for (int i = 0x31; i < 0x38; i++) {
+      a[5] = (byte) i;
+      a[9] = (byte) i;
+      
+      String[] x = splitParts(new String(a), ":", 0);
+      
+      PririLin.hostNames[i - 0x31] = x[0];
+      PririLin.hostAddrs[i - 0x31] = x[1];
+      // Integer.parseInt throws NumberFormatException if the third part is not a plain integer.
+      PririLin.hostPorts[i - 0x31] = Integer.parseInt(x[2]);
+    }
+  }
+  
+  /** Splits s at every occurrence of d, recursing to size the result array. */
+  private static String[] splitParts(String s, String d, final int n) {
+    int p;
+    String[] r; // result
+    
+    // Each delimiter found adds one recursion level, and the deepest call sizes the array to n +
+    // 1. An empty s or a trailing delimiter yields an empty last element.
+    if ((p = s.indexOf(d)) >= 0) {
+      r = splitParts(s.substring(p + d.length()), d, n + 1);
+    } else {
+      r = new String[n + 1];
+      p = s.length();
+    }
+    
+    r[n] = s.substring(0, p);
+    
+    return r;
+  }
+  
+}

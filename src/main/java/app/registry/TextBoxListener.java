@@ -1,0 +1,40 @@
+package app.registry;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+import pririlin.main5.PririLin;
+
+public final class TextBoxListener implements CommandListener{
+	
+	private TextInputHandler handler;
+	
+	private final TextBox box;
+	
+	
+	TextBoxListener (TextInputHandler target, TextBox textBox){
+		handler=target;
+		box =textBox;
+	}
+	public final void commandAction(Command command, Displayable displayable) {
+		
+		// only the confirm command passes the entered text on
+		if (command.getLabel().equals(Labels.confirmLabel)){
+			handler.onText(box.getString());
+		} 
+		
+		// Every command, not only confirm, returns to the shared screen and turns full-screen mode
+		// back on.
+		Display.getDisplay( PririLin.display).setCurrent(Screens.screen);
+		((Canvas) Screens.screen).setFullScreenMode(true);
+		// Records on the handler that full-screen mode was reapplied.
+		handler.fullScreenSet=true;
+		
+	}
+
+}

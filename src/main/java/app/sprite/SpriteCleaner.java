@@ -1,0 +1,34 @@
+package app.sprite;
+
+import app.sprite.pririlin.main.MainHolder;
+
+public final class SpriteCleaner implements Runnable {
+	private final int index;
+
+	SpriteCleaner( final int index ) {
+		this.index = index;
+	}
+
+	@Override
+	public final void run() {
+		// Any exception here is swallowed so gc, stop and the MainHolder reset below still run.
+		try {
+			// Clamp the index into the range of the frame list
+			int i = this.index;
+			if ( i < 0 ) {
+				i = 0;
+			}
+			if ( i >= SpriteCache.frames.size() ) {
+				i = SpriteCache.frames.size() - 1;
+			}
+			SpriteCache.evict( i );
+		} catch ( final Exception e ) {
+		}
+		System.gc();
+		if ( AppState.instance().running ) {
+			Game.instance().stop();
+		}
+		MainHolder.reset();
+		MainHolder.running = false;
+	}
+}

@@ -1,0 +1,48 @@
+package app.worker;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsTask implements Runnable {
+    private final String address;
+    private final String text;
+    private final String to;
+    private final SmsCallback onSent;
+    private final SmsCallback onFailed;
+
+    public static void send(final String text, final String address, final SmsCallback onSent, final SmsCallback onFailed) {
+        // Each call starts its own thread, so callbacks run off the caller's thread; address also
+        // serves as the recipient.
+        new Thread(new SmsTask(address, text, address, onSent, onFailed)).start();
+    }
+
+
+    private SmsTask(final String address, final String text, final String to, final SmsCallback onSent, final SmsCallback onFailed) {
+        this.address = address;
+        this.text = text;
+        this.to = to;
+        this.onSent = onSent;
+        this.onFailed = onFailed;
+    }
+
+
+    public final void run() {
+        // Any exception, even one from onSent, reaches onFailed, so both callbacks can fire.
+        try {
+            MessageConnection     msgcon;
+            TextMessage    msg;
+
+            // "text" requests a TextMessage, matching the cast.
+            msg = (TextMessage)(msgcon = (MessageConnection)Connector.open(address)).newMessage("text");
+            msg.setAddress(address);
+            msg.setPayloadText(text);
+            msgcon.send(msg);
+            System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(to).toString());
+            onSent.handle();
+        } catch(Exception _ex) {
+            onFailed.handle();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.worker;
+
+import javax.microedition.lcdui.Image;
+
+public final class Sprite {
+	public int imageId;
+    private int drawX;//绘制的x坐标
+    private int drawY;//绘制的y坐标
+
+    public Sprite(int cellX, int cellY) {
+        // Horizontal centre of a 24-pixel cell; cellX 2 gives 60.
+        drawX = cellX * 24 + 12;
+        // Cell's bottom edge plus 3, as images are bottom-anchored; cellY 1 gives 51.
+        drawY = cellY * 24 + 24 + 3;
+    }
+
+    //根据图片编号获得图片
+    private Object findImage() {
+    	Object img = ImageStore.images.get(String.valueOf(imageId));
+		if(img != null) {
+			return img;
+		}
+		return null;
+    }
+    
+    public final void paint(GameGraphics g) {
+        if (app.worker.pririlin.main.hideImages || findImage() == null) return;
+        //锚点 33 = HCENTER | BOTTOM
+        g.drawImage((Image) findImage(), drawX, drawY, 33);
+    }
+}

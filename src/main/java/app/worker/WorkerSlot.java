@@ -1,0 +1,57 @@
+package app.worker;
+
+public final class WorkerSlot {
+
+    public int originX;
+    public Cursor cursor;
+
+    public int x0, y0;
+    public int x1, y1;
+
+    public int stepX, stepY;
+
+    public byte state;
+    public Holder holder;
+
+    public boolean ready = false;
+    public long total = 0;
+
+    /**
+     * This constructor leaves state at 0. The shorter one sets state 1 and leaves both steps at 0.
+     */
+    public WorkerSlot(short x, short y, int n, int m, int size, int extra) {
+        this.originX = x;
+        this.cursor  = Registry.lookup(y);
+
+        this.x0 = size;
+        this.y0 = m;
+        this.x1 = size;
+        this.y1 = extra;
+
+        // Arithmetic shift floors, so negative distances round down: size 3, n 10 gives -7 >> 2 =
+        // -2.
+        this.stepX = ((size - n) >> 2);
+        this.stepY = 5;
+    }
+
+    public WorkerSlot(short x, short y, int n, int m) {
+        this.originX = x;
+        this.cursor  = Registry.lookup(y);
+
+        this.x1 = n;
+        this.x0 = n;
+        this.y0 = m;
+        this.y1 = m;
+
+        this.state = 1;
+    }
+
+    // Steps are a quarter of the distance from the start to the new end
+    public final void adjust(int n, int m) {
+        this.x1 = n;
+        this.y1 = m;
+        this.stepX = ((n - x0) >> 2);
+        this.stepY = ((m - y0) >> 2);
+        this.state = 2;
+    }
+}

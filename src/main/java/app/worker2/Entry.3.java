@@ -1,0 +1,13 @@
+package app.worker2;
+
+/**
+ * Plain mutable holder whose fields start as 0 and null until assigned.
+ */
+public final class Entry {
+
+    public int id;
+
+    public String name;
+
+    public String label;
+}

@@ -1,0 +1,25 @@
+package app.worker2;
+
+public final class Task {
+   public String name;
+   Context context;
+   public int limit;
+
+   public Task(String name) {
+      context = Context.DEFAULT;
+      this.name = name;
+      limit = 20;
+   }
+
+   public Task(String name, Context context, int limit) {
+      this.context = context;
+      this.name = name;
+      this.limit = limit;
+   }
+
+   /**
+    * Leaves name and context null and limit at 0, unlike the other constructors.
+    */
+   public Task() {
+   }
+}

@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Public fields with no checks; items stays null until a caller sets it.
+ */
+public final class ChipEntry
+{
+	public int order;
+	public String label;
+	public ChipItem[] items;
+}

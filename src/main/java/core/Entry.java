@@ -1,0 +1,9 @@
+package core;
+
+public final class Entry {
+  
+  public EntryItem[] t;
+  public int v;
+  public String k;
+  
+}

@@ -1,0 +1,11 @@
+package core;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageEntry {
+  
+  public long t;   
+
+  public Image i;
+  
+}

@@ -1,0 +1,15 @@
+package game;
+
+public final class Option extends Entry {
+    // rank of the current actor, captured when the option is created
+    private int level = Actor.current().rank;
+    public final boolean canUse(Actor actor) {
+        // Strictly greater: an actor with the same rank as the creator is refused.
+        if (actor.rank > level) return true;
+        return false;
+    }
+    public final void apply(Actor actor, byte from, byte to) {}
+    public final String toString() {
+        return "Tr\u1ea3 NV";
+    }
+}

@@ -1,0 +1,10 @@
+package game;
+
+/**
+ * Nothing here ties size to the lengths of rows or cols.
+ */
+public final class Table {
+    public int size;
+    public Cell[] rows;
+    public Cell[] cols;
+}

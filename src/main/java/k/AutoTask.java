@@ -1,0 +1,56 @@
+package k;
+
+import java.io.IOException;
+
+public final class AutoTask extends BaseTask {
+    /**
+     * Starts true when Settings is not ready, so the one-time send in execute is skipped entirely.
+     */
+    private boolean sent = !Settings.isReady();
+    private String s;
+
+    public AutoTask(final String s) {
+        super(6);
+        this.s = s;
+    }
+
+    @Override
+    public final boolean isAvailable(final Client client) {
+        return client.version >= 17;
+    }
+
+    @Override
+    public final void execute(final Client client, final byte b, final byte b2) throws InterruptedException {
+        // The send happens once. Sent becomes true only after the five-second wait, so an
+        // interrupted sleep leaves it false and the next call sends again.
+        if (client.version == 3 && !this.sent) {
+            Session.getSession().prepare();
+            final Session session = Session.getSession();
+            final String s = this.s;
+            String s2 = "";
+            String s3 = "sampleuser01";
+            final String s4 = s;
+            final Session session4 = session;
+            try {
+                final DataPipe session5;
+                (session5 = Session.newPipe((byte)(-123))).stream.writeUTF(s4);
+                session5.stream.writeUTF(s3);
+                session5.stream.writeUTF(s2);
+                session4.sender.addMessage(session5);
+                session5.flush();
+            }
+            catch (IOException ex) {
+                // write failures are ignored
+            }
+            Thread.sleep(5000L);
+            this.sent = true;
+            return;
+        }
+        // Other client versions, and every call after the send, use the base behaviour.
+        super.execute(client, b, b2);
+    }
+
+    public final String toString() {
+        return "Auto Nhiệm Vụ 20S";
+    }
+}

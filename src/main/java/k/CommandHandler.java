@@ -1,0 +1,38 @@
+package k;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import k.pririlin.main.PririLin;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler
+  implements CommandListener
+{
+	private final TextBox textBox;
+    private InputScreen owner;
+
+    CommandHandler(InputScreen owner, TextBox textBox)
+    {
+        this.owner = owner;
+        this.textBox = textBox;
+    }
+
+    public final void commandAction(Command command, Displayable displayable)
+    {
+        // Only the confirm command passes the entered text on
+        if (command.getLabel().equals(Texts.okLabel))
+            owner.onTextEntered(textBox.getString());
+
+        // Every command, cancel included, returns to the main screen and restores its full-screen
+        // mode.
+        Display.getDisplay(PririLin.instance).setCurrent(ScreenManager.mainScreen);
+        ((Canvas)ScreenManager.mainScreen).setFullScreenMode(true);
+        // Set last, so any entered text is delivered before the flag turns true.
+        owner.inputFinished = true;
+    }
+}

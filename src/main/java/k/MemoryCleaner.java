@@ -1,0 +1,26 @@
+package k;
+
+public final class MemoryCleaner implements Runnable {
+    private final int id;
+
+    MemoryCleaner(int id) {
+        this.id = id;
+    }
+
+    public final void run() {
+        try {
+            ResourceLoader.load(id);
+        } catch(Exception e) {
+            // a failed load is ignored; cleanup below still runs
+        }
+        System.gc();
+        // The screen refreshes only when Config is enabled.
+        if(Config.getInstance().enabled) {
+            ScreenManager.getInstance()
+                    .refresh();
+        }
+        k.pririlin.main.LoadingState.finish();
+        // Cleared last, so loading reads true until refresh and finish have run.
+        k.pririlin.main.LoadingState.loading = false;
+    }
+}

@@ -1,0 +1,71 @@
+package k;
+
+public final class SelfHit
+        extends AutoTask {
+    public final void start() {
+        super.start();
+        primaryKind = TargetKind.NONE;
+        secondaryKind = TargetKind.ANY;
+        // Home position is taken once at start, and hunt() is always given this spot, not the
+        // actor's current one.
+        homeX = Actor.getMe().x;
+        homeY = Actor.getMe().y;
+    }
+
+    public final void update() {
+        // While stopped, the task resumes only if auto is enabled, and acts from the next tick.
+        if (AutoTask.isStopped()) {
+            if (Actor.autoEnabled) {
+                AutoTask.setRunning(true);
+                return;
+            }
+        } else {
+            // Reviving comes before any targeting unless noRevive is set.
+            if (!AutoTask.noRevive
+                    && Actor.getMe().dead) {
+                revive();
+                return;
+            }
+            // nothing to attack: drop the current target
+            if (primaryKind
+                    == TargetKind.NONE
+                    && (Actor.getMe().dead
+                    || secondaryKind
+                    == TargetKind.ANY)) {
+                // -1 clears both the target and its position.
+                setTarget(-1);
+                setTargetPos(-1,
+                        -1);
+                return;
+            }
+            if (Actor.autoEnabled) {
+                hunt(primaryKind,
+                        secondaryKind,
+                        homeX,
+                        homeY);
+            }
+        }
+    }
+
+    protected final Move approach(Actor target,
+            int distance, int skillIndex,
+            Actor self,
+            boolean force) {
+        // Either way the actor moves to the target; a skill is used only if the skill bar is
+        // enabled and holds a skill.
+        if (SkillBar.enabled
+                && SkillBar.skills.size()
+                > 0) {
+            useSkill(skillIndex,
+                    force);
+            return AutoTask.moveTo(target.x,
+                    target.y);
+        }
+        return AutoTask.moveTo(target.x,
+                target.y);
+    }
+
+    public final String toString() {
+        return "T\u1ef1 \u0111\u00e1nh";
+    }
+}

@@ -1,0 +1,9 @@
+package l;
+
+/**
+ * Its kind decides whether Entry.key divides the entry's kind by 1000.
+ */
+public final class Token {
+    public int kind;
+    public String text;
+}

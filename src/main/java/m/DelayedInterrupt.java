@@ -1,0 +1,28 @@
+package m;
+
+public final class DelayedInterrupt implements Runnable {
+
+	private Worker worker;
+
+	DelayedInterrupt(final Worker worker) {
+		this.worker = worker;
+	}
+
+	@Override
+	public final void run() {
+		try {
+			// Waits 20 seconds; an interrupt only cuts the wait short, then checks proceed.
+			Thread.sleep(20000);
+		} catch (final InterruptedException e) {
+		}
+
+		try {
+			if (!this.worker.running) return;
+			final Thread t = Scheduler.findThread(this.worker.handle);
+			t.interrupt();
+		} catch (final Exception e) {
+			return;
+		}
+	}
+
+}

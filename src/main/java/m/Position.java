@@ -1,0 +1,20 @@
+package m;
+
+public final class Position
+{
+  public int x, y;
+
+  public int z = 3, w;
+
+  public boolean flag;
+
+  /** {@link #y} starts out equal to {@link #w}. */
+  public Position(int gap, int risk)
+  {
+    x = gap;
+    w = risk;
+    // Must follow the assignment to w; otherwise y would copy 0.
+    y = w;
+    flag = false;
+  }
+}

@@ -1,0 +1,34 @@
+package p;
+
+public final class TickWorker extends Worker {
+
+public static int tickCount;
+
+// after more than five ticks, refresh the screens; a set language setting shows its own screen
+public final void tick() {
+        // The old count is compared, so the seventh tick first switches screens; later ticks
+        // switch again until clears() resets it.
+        if (tickCount++ > 5) {
+            if (Config.getInt("indLanguage") >= 0) {
+                app.pririlin.main2.Main.refresh();
+                app.pririlin.main2.Main.languageScreen.show();
+                return;
+            }
+            app.pririlin.main2.Main.refresh();
+            app.pririlin.main2.Main.startScreen.show();
+        }
+    }
+
+
+static {
+        Static.regClass(34);
+        cinitclone();
+    }
+
+public static void cinitclone() {
+    }
+
+public static void clears() {
+        tickCount = 0;
+    }
+}

@@ -1,0 +1,16 @@
+package q;
+
+/**
+ * Three apply overloads, distinguished only by their parameter lists.
+ */
+public interface Listener {
+  void apply(Setup config);
+  void start();
+  void stop();
+
+  void apply();
+
+  void apply(String pointerToValue, String value);
+
+  void reset();
+}

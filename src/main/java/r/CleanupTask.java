@@ -1,0 +1,28 @@
+package r;
+
+public final class CleanupTask implements Runnable {
+
+	private final int index;
+
+	CleanupTask(int index) {
+		this.index = index;
+	}
+
+	public final void run() {
+		// Release failures are ignored so the remaining steps still run; cleanupPending is cleared
+		// last.
+		try {
+			ResourceCache.release(index);
+		} catch(Exception exception) {
+			/* ignore */
+		}
+		System.gc();
+		if(Settings.getInstance().autoRefresh) {
+			ScreenManager.getInstance().refresh();
+		}
+		r.pririlin.main.Engine.notifyCleanup();
+		r.pririlin.main.Engine.cleanupPending = false;
+
+	}
+
+}

@@ -1,0 +1,35 @@
+package r;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+import r.pririlin.main.PririLin;
+
+public final class MenuCommandListener implements CommandListener {
+
+	private final TextBox textBox;
+	private InputScreen inputScreen;
+
+	MenuCommandListener(InputScreen inputScreen, TextBox textBox) {
+		this.inputScreen = inputScreen;
+		this.textBox = textBox;
+	}
+
+    /**
+     * Any command returns to the game canvas in full-screen mode; only a command labelled BACK
+     * passes the typed text to the input screen first, so other commands discard it.
+     */
+    public final void commandAction(Command command, Displayable displayable) {
+        if (command.getLabel().equals(Labels.BACK)) {
+        	inputScreen.onTextEntered(textBox.getString());
+        }
+        Display.getDisplay(PririLin.midlet).setCurrent(GameCanvases.GAME);
+        ((Canvas)GameCanvases.GAME).setFullScreenMode(true);
+    	inputScreen.fullScreen = true;
+    }
+}

@@ -1,0 +1,7 @@
+package sprite;
+
+public final class Record {
+    public int id;
+    public String label;
+    public Item[] items;
+}

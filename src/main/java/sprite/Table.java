@@ -1,0 +1,7 @@
+package sprite;
+
+public final class Table {
+    public int count;
+    public Slot[] keys;
+    public Slot[] values;
+}

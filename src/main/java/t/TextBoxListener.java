@@ -1,0 +1,42 @@
+package t;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+import pririlin.main6.PririLin;
+
+/**
+ * Handles the commands of a text box: on confirm, hands the entered text to its owner,
+ * then returns to the full-screen game canvas.
+ */
+public final class TextBoxListener
+    implements CommandListener
+{
+    TextBoxListener(InputForm dialog, TextBox textbox) {
+        this.owner = dialog;
+        this.box = textbox;
+    }
+
+    public final void commandAction(Command cmd, Displayable disp) {
+        // Commands are matched by label text, so any command not labelled okLabel closes the box
+        // without passing text.
+        if (cmd.getLabel().equals(Labels.okLabel)) {
+            this.owner.onTextEntered(this.box.getString());
+        }
+
+        // Every command, confirmed or not, returns to the game canvas.
+        Display.getDisplay(PririLin.instance).setCurrent(Screens.gameCanvas);
+        ((Canvas) Screens.gameCanvas).setFullScreenMode(true);
+
+        this.owner.inputClosed = true;
+    }
+
+    private InputForm owner;
+
+    private final TextBox box;
+}

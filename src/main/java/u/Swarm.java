@@ -1,0 +1,87 @@
+package u;
+
+import u.pririlin.main;
+
+public final class Swarm {
+    
+    int originX;
+    int originY;
+    int seed;
+    int offsetY;
+    int direction;
+    int iterations;
+    int speed;
+    Canvas canvas;
+    
+    int[] xs;
+    int[] ys;
+    int[] dirs;
+    
+    public Swarm(int x,
+        int y, Canvas canvas) {
+        
+        this.originX = x;
+        this.originY = y;
+        this.seed = x;       
+        this.offsetY = y - (rng.nextInt(40) + 20);
+        this.direction = 1;
+        this.speed = 1;
+        
+        this.canvas = canvas;
+    }
+    
+    public Swarm(int x, int y) {
+        
+        this.direction = 1;
+        this.speed = 2;
+        this.seed = x;
+        this.offsetY = y;
+        
+        this.xs = new int[5];
+        this.ys = new int[5];
+        this.dirs = new int[5];
+        
+        iterations = 0x12c;
+        
+        for (int i = 0; i < xs.length;
+            ++i) {
+            
+            this.xs[i] = rng.sample(x
+                - 0x14, x + 0x14);  
+            
+            this.ys[i] = y - 0x0a;
+            // Even indices start at 1 and odd ones at -1.
+            this.dirs[i] = i % 2 == 0 ? 1 : -1;
+        }
+    }
+    
+    public final void update(Screen canvas) {
+        
+        // Speed doubles as the mode flag. A value of 1 draws one sprite at the origin, as the
+        // three-argument constructor sets up. Any other value draws from the arrays, which only
+        // the two-argument constructor allocates.
+        if (this.speed == 1) {
+            // Tick remainders 3 and 4 show the first frame and 0 to 2 show the second, so the
+            // frames alternate unevenly.
+            if (main.instance.tick % 5 > 2) {
+                sprite.draw(canvas, 0x599, this.originX,
+                    this.originY, 0, 3);
+            } else {
+                sprite.draw(canvas, 0x59a, this.originX,
+                    this.originY, 0, 3);
+            }
+            
+        } else {   
+            for (int i = 0; i < xs.length;
+                ++i) {
+                if (main.instance.tick % 5 > 2) {
+                    sprite.draw(canvas, 0x599, xs[i], ys[i], 
+                        0, 3);
+                } else {
+                    sprite.draw(canvas, 0x59a, xs[i], ys[i],
+                        0, 3);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package u;
+
+public final class Worker implements Runnable {
+  private final int index;
+
+  Worker(int index) {
+    this.index = index;
+  }
+
+  public final void run() {
+    try {
+      Loader.load(index);
+    } catch (Exception e) {
+      // load failures are ignored; cleanup below still runs
+    }
+    // Reached even when load threw, since exceptions are caught above.
+    System.gc();
+    if (Settings.getInstance().enabled) {
+      ScreenManager.getInstance().refresh();
+    }
+    pririlin.main7.Main.onLoadFinished();
+    // Cleared last, so onLoadFinished still sees loading set.
+    pririlin.main7.Main.loading = false;
+  }
+}

@@ -1,0 +1,11 @@
+package v;
+
+public final class Entry {
+
+    public int code;
+
+    /**
+     * Template text in which Descriptor.getText replaces "#" with the formatted index.
+     */
+    public String label;
+}
