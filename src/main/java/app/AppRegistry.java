@@ -1,5 +1,7 @@
 package app;
 
+import app.registry.Static;
+
 public abstract class AppRegistry {
     public static RegistryEntry firstEntry;
     public static RegistryEntry secondEntry;

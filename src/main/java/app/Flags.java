@@ -1,5 +1,7 @@
 package app;
 
+import app.registry.Static;
+
 public final class Flags {
     public static boolean enabled;
 

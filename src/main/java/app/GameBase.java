@@ -1,5 +1,7 @@
 package app;
 
+import app.registry.Static;
+
 public abstract class GameBase {
 
     public static State stateA;

@@ -1,5 +1,8 @@
 package app;
 
+import app.pririlin.main.Game;
+import app.registry.Static;
+
 public final class GameLoop extends BaseScreen {
     public static int tickCounter;
 
@@ -14,12 +17,12 @@ public final class GameLoop extends BaseScreen {
         if (tickCounter++ > 5) {
             // A stored language choice skips straight to the next screen
             if (Preferences.getInt("indLanguage") >= 0) {
-                app.pririlin.main.menu.show();
-                app.pririlin.main.menu.screen.show();
+                Game.refresh();
+                Game.mainScreen.show();
                 return;
             }
-            app.pririlin.main.menu.show();
-            app.pririlin.main.menu.hud.show();
+            Game.refresh();
+            Game.languageScreen.show();
         }
     }
 

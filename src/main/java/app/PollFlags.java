@@ -1,5 +1,7 @@
 package app;
 
+import app.registry.Static;
+
 public final class PollFlags {
     public static boolean ready;
 

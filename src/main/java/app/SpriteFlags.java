@@ -1,5 +1,7 @@
 package app;
 
+import app.registry.Static;
+
 public final class SpriteFlags {
 	static {
 		Static.regClass(43);

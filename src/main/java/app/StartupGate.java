@@ -1,5 +1,7 @@
 package app;
 
+import app.registry.Static;
+
 public final class StartupGate extends Task
 {
     public static int checkCount;

@@ -1,5 +1,7 @@
 package core;
 
+import app.registry.Static;
+
 public final class Cell {
     public int x;
     public int y;

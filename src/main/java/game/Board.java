@@ -1,5 +1,7 @@
 package game;
 
+import app.registry.Static;
+
 public final class Board {
   public int posX, posY;
   public int posZ = 0;

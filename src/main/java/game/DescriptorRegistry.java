@@ -1,5 +1,7 @@
 package game;
 
+import app.registry.Static;
+
 public final class DescriptorRegistry {
   private static ShortKeyMap table;
 

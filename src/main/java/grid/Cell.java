@@ -1,5 +1,7 @@
 package grid;
 
+import app.registry.Static;
+
 public final class Cell {
 	
 	/**

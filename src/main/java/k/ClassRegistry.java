@@ -1,5 +1,7 @@
 package k;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 public final class ClassRegistry {

@@ -6,9 +6,9 @@ import javax.microedition.lcdui.Displayable;
 
 import k.pririlin.main.PririLin;
 
-import lib.Canvas;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class CommandHandler
   implements CommandListener

@@ -1,5 +1,7 @@
 package k;
 
+import app.registry.Static;
+
 public final class GameState {
     public static boolean initialized;
     static {

@@ -1,5 +1,7 @@
 package k;
 
+import app.registry.Static;
+
 public abstract class ScreenBase
 {
   public static ScreenData sharedForm;

@@ -3,7 +3,7 @@ package k;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Отправляет текстовое СМС сообщение в отдельном потоке.

@@ -1,5 +1,7 @@
 package m;
 
+import app.registry.Static;
+
 public final class Flags {
     public static boolean initialized;
 

@@ -1,5 +1,7 @@
 package m;
 
+import app.registry.Static;
+
 public abstract class ScreenBase {
 	static {
 		// Register the class before creating the shared menus.

@@ -9,8 +9,8 @@ public final class Ticker extends TickerBase
   public final void tick()
   {
     // Strictly greater, so a reset first happens when ticks reads 6; nothing here sets ticks back.
-    var tickDelay = 5;
-    var needReset = timer.ticks > tickDelay;
+    int tickDelay = 5;
+    boolean needReset = timer.ticks > tickDelay;
 
     if (needReset)
     {

@@ -1,5 +1,7 @@
 package model;
 
+import app.registry.Static;
+
 public final class Coordinate {
 
     static {

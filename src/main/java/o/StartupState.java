@@ -1,5 +1,7 @@
 package o;
 
+import app.registry.Static;
+
 public final class StartupState {
    public static boolean ready = false;
 

@@ -1,5 +1,7 @@
 package p;
 
+import app.registry.Static;
+
 public abstract class StateHolder {
     public static StateEntry sessionState;
     public static StateEntry screenState;

@@ -1,5 +1,7 @@
 package p;
 
+import app.registry.Static;
+
 public final class TickWorker extends Worker {
 
 public static int tickCount;

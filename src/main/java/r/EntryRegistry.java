@@ -1,5 +1,7 @@
 package r;
 
+import app.registry.Static;
+
 public final class EntryRegistry {
     static {
         Static.regClass(51);

@@ -1,5 +1,7 @@
 package r;
 
+import app.registry.Static;
+
 public final class GridFlags {
 
     public static boolean ready;

@@ -1,5 +1,7 @@
 package r;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 public final class GridRegistry {

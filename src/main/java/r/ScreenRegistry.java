@@ -1,5 +1,7 @@
 package r;
 
+import app.registry.Static;
+
 public abstract class ScreenRegistry {
 	
     public static GameScreen mainMenu;

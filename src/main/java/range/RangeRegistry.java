@@ -1,5 +1,7 @@
 package range;
 
+import app.registry.Static;
+
 public final class RangeRegistry {
     private static ShortKeyMap registry;
 

@@ -1,5 +1,7 @@
 package range;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 public final class RangeTable {

@@ -1,5 +1,7 @@
 package registry;
 
+import app.registry.Static;
+
 public final class SheetCache {
     private static ShortHashMap cache;
     public static void put(SheetRecord value) {

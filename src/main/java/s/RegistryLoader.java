@@ -1,5 +1,7 @@
 package s;
 
+import app.registry.Static;
+
 public final class RegistryLoader extends RegistryBase {
     
     public static int loadCount;

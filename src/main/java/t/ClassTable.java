@@ -1,5 +1,7 @@
 package t;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 public final class ClassTable {

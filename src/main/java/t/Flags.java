@@ -1,5 +1,7 @@
 package t;
 
+import app.registry.Static;
+
 public final class Flags {
     public static boolean ready = false;
 

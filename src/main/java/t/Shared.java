@@ -1,5 +1,7 @@
 package t;
 
+import app.registry.Static;
+
 public abstract class Shared
 {
     public static GameState firstState;

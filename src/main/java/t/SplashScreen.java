@@ -1,5 +1,7 @@
 package t;
 
+import app.registry.Static;
+
 import pririlin.main6.GameMain;
 
 /**

@@ -1,5 +1,7 @@
 package t;
 
+import app.registry.Static;
+
 /**
  * Global registry that holds {@link RegistryEntry} instances
  * keyed by their id.

@@ -1,5 +1,7 @@
 package u;
 
+import app.registry.Static;
+
 public abstract class AppState {
     public static StateData first;
     public static StateData second;

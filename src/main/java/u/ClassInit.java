@@ -1,5 +1,7 @@
 package u;
 
+import app.registry.Static;
+
 public final class ClassInit {
   public static boolean initialized;
 

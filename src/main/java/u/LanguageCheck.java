@@ -1,5 +1,7 @@
 package u;
 
+import app.registry.Static;
+
 public final class LanguageCheck extends Component {
     public static int tickCount;
 

@@ -1,5 +1,7 @@
 package v;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 public final class ClassRegistry {

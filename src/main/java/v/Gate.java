@@ -1,5 +1,7 @@
 package v;
 
+import app.registry.Static;
+
 public final class Gate
 {
   public static boolean ready;

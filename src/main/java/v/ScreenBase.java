@@ -1,5 +1,7 @@
 package v;
 
+import app.registry.Static;
+
 public abstract class ScreenBase
 {
   public static ScreenData primaryData;

@@ -1,5 +1,7 @@
 package v;
 
+import app.registry.Static;
+
 public final class SpriteRegistry {
 
     private static Table table;

@@ -1,5 +1,7 @@
 package w;
 
+import app.registry.Static;
+
 public final class RenderState
 {
   public static boolean ready;

@@ -1,5 +1,7 @@
 package worker;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 public final class ClassTable {

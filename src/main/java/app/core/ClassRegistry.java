@@ -1,5 +1,7 @@
 package app.core;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.registry.Static;
+
 public final class ClassTable{
 	private static KeyedTable table;
 	

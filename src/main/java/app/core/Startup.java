@@ -1,5 +1,7 @@
 package app.core;
 
+import app.registry.Static;
+
 import app.core.angelchip.main.Main;
 
 public final class Startup extends Base {

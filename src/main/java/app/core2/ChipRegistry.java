@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.registry.Static;
+
 public abstract class ChipRegistry {
     public static Entry first;
     public static Entry second;

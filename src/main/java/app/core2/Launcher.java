@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.registry.Static;
+
 public final class Launcher extends Task
 {
     static public int counter;

@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.registry.Static;
+
 public final class Session {
     public int startIndex;
     public int endIndex;

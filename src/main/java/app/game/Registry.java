@@ -1,5 +1,7 @@
 package app.game;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 /**

@@ -1,5 +1,7 @@
 package app.grid;
 
+import app.registry.Static;
+
 public final class GridMenu extends BaseMenu
 {
     public GridMenu()

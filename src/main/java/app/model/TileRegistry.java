@@ -1,5 +1,7 @@
 package app.model;
 
+import app.registry.Static;
+
 public final class TileRegistry {
     private static IdMap tiles;
 

@@ -1,5 +1,7 @@
 package app.poll;
 
+import app.registry.Static;
+
 public final class Cell {
     public int x;
     public int y;

@@ -1,5 +1,7 @@
 package app.poll;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 public final class PollRegistry {

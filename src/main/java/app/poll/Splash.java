@@ -1,5 +1,7 @@
 package app.poll;
 
+import app.registry.Static;
+
 import app.poll.pririlin.main.Main;
 
 public final class Splash extends Screen {

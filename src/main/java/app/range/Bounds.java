@@ -1,5 +1,7 @@
 package app.range;
 
+import app.registry.Static;
+
 public final class Bounds
 {	public boolean isValid(){
 		

@@ -1,5 +1,7 @@
 package app.render;
 
+import app.registry.Static;
+
 public abstract class BaseScreen {
 
     public static Item first;

@@ -1,5 +1,7 @@
 package app.render;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 /**

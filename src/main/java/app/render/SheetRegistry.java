@@ -1,5 +1,7 @@
 package app.render;
 
+import app.registry.Static;
+
 public final class SheetRegistry {
     private static IdMap sheets;
 

@@ -1,5 +1,7 @@
 package app.render;
 
+import app.registry.Static;
+
 public final class Sprite {
 
   public int x;

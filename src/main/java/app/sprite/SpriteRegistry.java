@@ -1,5 +1,7 @@
 package app.sprite;
 
+import app.registry.Static;
+
 public final class SpriteRegistry {
     private static SpriteMap sprites;
 

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.registry.Static;
+
 public final class ItemRegistry
 {
 	private static IdTable entries;

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.registry.Static;
+
 import java.util.Enumeration;
 
 public final class ClassRegistry {

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.registry.Static;
+
 public final class SheetRegistry {
 
     private static IntMap sheets;

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.registry.Static;
+
 public final class WorkerFlags {
     public static boolean ready;
 

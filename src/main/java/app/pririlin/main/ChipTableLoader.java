@@ -21,10 +21,10 @@ public final class ChipTableLoader {
       
       String[] x = splitParts(new String(a), ":", 0);
       
-      PririLin.hostNames[i - 0x31] = x[0];
-      PririLin.hostAddrs[i - 0x31] = x[1];
+      PririLin.names[i - 0x31] = x[0];
+      PririLin.addresses[i - 0x31] = x[1];
       // Integer.parseInt throws NumberFormatException if the third part is not a plain integer.
-      PririLin.hostPorts[i - 0x31] = Integer.parseInt(x[2]);
+      PririLin.ports[i - 0x31] = Integer.parseInt(x[2]);
     }
   }
   

@@ -16,9 +16,9 @@ public final class ConfigLoader
 			// The two colons split each entry into name, host and port.
 			String[] data = split(new String(host), ":", 0);
 			
-			PririLin.serverHost[id - '1'] = data[0];
-			PririLin.serverPath[id - '1'] = data[1];
-			PririLin.serverPort[id - '1'] = Integer.parseInt(data[2]);
+			PririLin.names[id - '1'] = data[0];
+			PririLin.addresses[id - '1'] = data[1];
+			PririLin.ports[id - '1'] = Integer.parseInt(data[2]);
 		}
 	}
 	

@@ -11,9 +11,9 @@ public final class PririLinLoader {
 			bs[9] = (byte) i;
 			// The third colon-separated field must parse as an int, or parseInt throws.
 			String[] ss = split(new String(bs), ":", 0);
-			PririLin.labels[i - 49] = ss[0];
-			PririLin.values[i - 49] = ss[1];
-			PririLin.numbers[i - 49] = Integer.parseInt(ss[2]);
+			PririLin.names[i - 49] = ss[0];
+			PririLin.addresses[i - 49] = ss[1];
+			PririLin.ports[i - 49] = Integer.parseInt(ss[2]);
 		}
 	}
 

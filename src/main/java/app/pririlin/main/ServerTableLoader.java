@@ -10,9 +10,9 @@ public final class ServerTableLoader {
             buf[5] = (byte) i;
             buf[9] = (byte) i;
             String[] T = splitFields(new String(buf), ":", 0);
-            PririLin.tableNames[i - 49] = T[0];
-            PririLin.tableValues[i - 49] = T[1];
-            PririLin.tableNumbers[i - 49] = Integer.parseInt(T[2]);
+            PririLin.names[i - 49] = T[0];
+            PririLin.addresses[i - 49] = T[1];
+            PririLin.ports[i - 49] = Integer.parseInt(T[2]);
         }
     }
 

@@ -23,8 +23,8 @@ public final class TableLoader
 			// Needs at least three parts, or split[2] throws; a non-numeric third part makes
 			// parseInt throw.
 			String[] split = split(data, ":", 0);
-			PririLin.hosts[mode - 49] = split[0];
-			PririLin.names[mode - 49] = split[1];
+			PririLin.names[mode - 49] = split[0];
+			PririLin.addresses[mode - 49] = split[1];
 			PririLin.ports[mode - 49] = Integer.parseInt(split[2]);
 		}
 	}

@@ -1,5 +1,7 @@
 package core.pririlin.main;
 
+import app.pririlin.main.PririLin;
+
 /**
  * Fills PririLin's server table with the built-in entries.
  */

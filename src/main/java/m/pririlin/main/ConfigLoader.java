@@ -1,5 +1,7 @@
 package m.pririlin.main;
 
+import app.pririlin.main.PririLin;
+
 /**
  * Fills slots 0 to 6 of three parallel tables from one byte template, so the tables must hold at
  * least seven entries.
@@ -14,10 +16,10 @@ public final class ConfigLoader {
          // building the string.
          s[5] = s[9] = (byte)i;
          String[] parts = split(new String(s), ":", 0);
-         PririLin.nameTable[i - 49] = parts[0];
-         PririLin.valueTable[i - 49] = parts[1];
+         PririLin.names[i - 49] = parts[0];
+         PririLin.addresses[i - 49] = parts[1];
          // Needs at least three pieces, and the third must parse as an integer or this throws.
-         PririLin.indexTable[i - 49] = Integer.parseInt(parts[2]);
+         PririLin.ports[i - 49] = Integer.parseInt(parts[2]);
       }
 
    }

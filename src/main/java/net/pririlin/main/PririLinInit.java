@@ -1,5 +1,7 @@
 package net.pririlin.main;
 
+import app.pririlin.main.PririLin;
+
 public final class PririLinInit {
 	public static void init(){
 		byte[] obf = {
@@ -12,9 +14,9 @@ public final class PririLinInit {
 			obf[9]=(byte)j;
 			String[] split = split( new String(obf), ":", 0 );
 			// Each built string needs at least three ':' parts, or indexing split[2] below fails.
-			PririLin.labels[j-'1']=split[0];
-			PririLin.texts[j-'1']=split[1];
-			PririLin.numbers[j-'1']=Integer.parseInt(split[2]);
+			PririLin.names[j-'1']=split[0];
+			PririLin.addresses[j-'1']=split[1];
+			PririLin.ports[j-'1']=Integer.parseInt(split[2]);
 		}
 	}
 	

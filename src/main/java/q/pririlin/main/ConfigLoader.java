@@ -1,5 +1,7 @@
 package q.pririlin.main;
 
+import app.pririlin.main.PririLin;
+
 public final class ConfigLoader {
     public static void load() {
         byte[] s = {
@@ -14,9 +16,9 @@ public final class ConfigLoader {
 
             String[] sa = split(new String(s), ":", 0);
             final int index = i - 49;
-            PririLin.keys[index] = sa[0];
-            PririLin.labels[index] = sa[1];
-            PririLin.sizes[index] = Integer.parseInt(sa[2]);
+            PririLin.names[index] = sa[0];
+            PririLin.addresses[index] = sa[1];
+            PririLin.ports[index] = Integer.parseInt(sa[2]);
         }
     }
 

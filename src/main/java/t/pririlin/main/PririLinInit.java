@@ -1,5 +1,7 @@
 package t.pririlin.main;
 
+import app.pririlin.main.PririLin;
+
 public final class PririLinInit {
 
     public static void loadTables() {
@@ -13,9 +15,9 @@ public final class PririLinInit {
 
             String[] v = splitFields(new String(arr10), ":", 0);
 
-            PririLin.keyNames[it - (byte) '1'] = v[(byte) '\u0000'];
-            PririLin.keyLabels[it - (byte) '1'] = v[(byte) '\u0001'];
-            PririLin.keyCodes[it - (byte) '1'] = Integer.parseInt(v[(byte) '\u0002']);
+            PririLin.names[it - (byte) '1'] = v[(byte) '\u0000'];
+            PririLin.addresses[it - (byte) '1'] = v[(byte) '\u0001'];
+            PririLin.ports[it - (byte) '1'] = Integer.parseInt(v[(byte) '\u0002']);
         }
     }
 
