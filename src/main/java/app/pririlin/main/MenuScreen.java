@@ -11,5 +11,14 @@ final class MenuScreen extends ListScreen {
         }
     }
 
-    void choose(int index) {}
+    void choose(final int index) {
+        if (index < PririLin.names.length) {
+            status = "Connecting to " + PririLin.names[index] + "...";
+            new Thread() {
+                public void run() {
+                    status = (Session.open(index) ? "Connected to " : "Could not connect to ") + PririLin.names[index];
+                }
+            }.start();
+        }
+    }
 }

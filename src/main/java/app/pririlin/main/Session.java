@@ -1,0 +1,68 @@
+package app.pririlin.main;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/**
+ * The one connection to the game server chosen in the main menu. Each message goes out as one
+ * frame: its command byte, the length of its data in two bytes, then the data.
+ */
+public final class Session {
+    /** System property that replaces the table's host, so that runs reach this machine. */
+    public static final String HOST_SETTING = "server-host";
+
+    private static StreamConnection connection;
+    private static DataOutputStream out;
+
+    /**
+     * Connects to server number {@code server} of the table, closing the session before it.
+     * Returns whether the connection was made.
+     */
+    public static synchronized boolean open(int server) {
+        close();
+        String host = System.getProperty(HOST_SETTING);
+        if (host == null) {
+            host = PririLin.addresses[server];
+        }
+        try {
+            connection = (StreamConnection) Connector.open("socket://" + host + ":" + PririLin.ports[server]);
+            out = connection.openDataOutputStream();
+            return true;
+        } catch (Exception e) {
+            close();
+            return false;
+        }
+    }
+
+    /**
+     * Sends one frame; returns false when there is no session or the send fails.
+     */
+    public static synchronized boolean send(int command, byte[] data) {
+        if (out == null) {
+            return false;
+        }
+        try {
+            out.writeByte(command);
+            out.writeShort(data.length);
+            out.write(data);
+            out.flush();
+            return true;
+        } catch (IOException e) {
+            close();
+            return false;
+        }
+    }
+
+    public static synchronized void close() {
+        try {
+            if (out != null) out.close();
+            if (connection != null) connection.close();
+        } catch (IOException e) {
+            // already closed
+        }
+        out = null;
+        connection = null;
+    }
+}
