@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import pririlin.main2.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 public final class BoxCommandListener implements CommandListener {
 	private Menu menu;
@@ -29,8 +30,8 @@ public final class BoxCommandListener implements CommandListener {
 			menu.submit(box.getString());
 		}
 		
-		Display.getDisplay(PririLin.midlet).setCurrent(Screens.MAIN_SCREEN);
-		((Canvas)Screens.MAIN_SCREEN).setFullScreenMode(true);
+		Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+		((Canvas)Game.instance).setFullScreenMode(true);
 		// Kept in step with the full-screen mode set on the canvas above.
 		menu.fullScreen = true;
 	}

@@ -4,7 +4,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import net.pririlin.main.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
@@ -21,13 +22,13 @@ public final class CommandHandler implements CommandListener {
 
     public final void commandAction(Command command, Displayable displayable) {
         // Matched by label, so only confirm passes the typed text on; other commands discard it.
-        if (command.getLabel().equals(Strings.confirm)) {
+        if (command.getLabel().equals(Labels.SUBMIT)) {
             title.onTextEntered(textBox.getString());
         }
         // Any command closes the text box and returns to the full-screen main canvas.
         Display.getDisplay(PririLin.instance)
-                .setCurrent(ScreenHolder.mainScreen);
-        ((Canvas) ScreenHolder.mainScreen)
+                .setCurrent(Game.instance);
+        ((Canvas) Game.instance)
                 .setFullScreenMode(true);
         // Set for every command, cancel included, and only after the main canvas is shown again.
         title.inputDone = true;

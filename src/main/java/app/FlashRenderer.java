@@ -15,42 +15,42 @@ public final class FlashRenderer {
     public boolean flashing = false;
 
     public final int getOriginX() {
-        if (frames.overrideOriginX) {
-            return frames.originX;
+        if (Layout.overrideOriginX) {
+            return Layout.originX;
         }
         return this.originX;
     }
 
     public final int getOriginY() {
-        if (frames.overrideOriginY) {
-            return frames.originY;
+        if (Layout.overrideOriginY) {
+            return Layout.originY;
         }
         return this.originY;
     }
 
     public final int getRadius() {
-        if (frames.overrideRadius) {
-            return frames.radius;
+        if (Layout.overrideRadius) {
+            return Layout.radius;
         }
         return this.radius;
     }
 
-    public final void drawFlash(final int pivotX, final int pivotY, Graphics playerGraphics) {
-        SpriteRenderer.drawSprite(playerGraphics, surface.spriteX, pivotX, pivotY, 0, Sprites.flashIndex);
+    public final void drawFlash(final int pivotX, final int pivotY, Painter playerGraphics) {
+        Painter.draw(playerGraphics, surface.spriteX, pivotX, pivotY, 0, Sprites.flashIndex);
 
         long elapsed;
         // Within the window elapsed stays below duration, so step stays 0..17 and the overlay
         // keeps at least one row.
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             playerGraphics.setColor(0x333333);
-            // Alternates shades every three frames.
-            if (flashing && app.pririlin.main.Game.frame % 6 > 2) {
+            // Alternates shades every three Layout.
+            if (flashing && app.pririlin.main.Game.tick % 6 > 2) {
                 playerGraphics.setColor(0x444444);
             }
             // overlay shrinks from the top as the flash runs out
             int step = (int) (elapsed * 18L / duration);
             // Example: 250 ms of 1000 gives step 4, an overlay 14 high starting 4 lower.
-            playerGraphics.drawBlob(pivotX - 9, pivotY - 9 + step, 18, 18 - step);
+            playerGraphics.fillRect(pivotX - 9, pivotY - 9 + step, 18, 18 - step);
             return;
         }
         // Cleared only when a draw finds the window over.

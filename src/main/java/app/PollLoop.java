@@ -17,7 +17,7 @@ public final class PollLoop implements Runnable {
             // nothing.
             for (int i = 0; i < this.target.repeatCount && PollGate.available() > 0; i++) {
                 // Stop as soon as the main state is no longer the ready state.
-                if (!(app.pririlin.main.MainState.current instanceof ReadyState)) {
+                if (!(app.pririlin.main.Game.current instanceof ReadyState)) {
                     return;
                 }
                 Sender.getInstance().send(this.target.request);

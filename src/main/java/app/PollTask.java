@@ -10,18 +10,17 @@ public final class PollTask implements Runnable {
     public final void run() {
         // An Exception from runSlot is swallowed, so the dismissal and reset below still run.
         try {
-            PollHost.runSlot(slot);
+            Loader.load(slot);
         } catch (Exception e) {
         }
 
         System.gc();
 
-        PollStore store = PollStore.instance();
-        if (store.ready) {
-            PollView.current().dismiss();
+        if (PollFlags.ready) {
+            Screen.current().refresh();
         }
 
-        app.pririlin.main.PollGame.reset();
-        app.pririlin.main.PollGame.active = false;
+        app.pririlin.main.Game.onLoaded();
+        app.pririlin.main.Game.loading = false;
     }
 }

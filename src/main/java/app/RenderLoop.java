@@ -7,7 +7,7 @@ public final class RenderLoop {
     public final int resolveWidth() { return Layout.overrideWidth ? Layout.width : paddingX; }
     public final int resolveHeight() { return Layout.overrideHeight ? Layout.height : paddingY; }
     public final int resolveSpacing() { return Layout.overrideSpacing ? Layout.spacing : spacing; }
-    public Sprite sprite;
+    public Tile sprite;
     public Layer[] layers;
     public int rowCount;
     public int colCount;
@@ -20,9 +20,9 @@ public final class RenderLoop {
 
     public long startTime;
 
-    public final void drawCell(final int x, final int y, final Canvas canvas) {
-        Sprite curSprite = this.sprite;
-        SpriteRenderer.prepare(canvas, curSprite.frame, x, y, 0, curSprite.size);
+    public final void drawCell(final int x, final int y, final Painter canvas) {
+        Tile curSprite = this.sprite;
+        Painter.draw(canvas, curSprite.frame, x, y, 0, curSprite.size);
 
         final long elapsed;
         final int h;
@@ -30,7 +30,7 @@ public final class RenderLoop {
             canvas.setColor(0x333333);
             // While dirty, the lighter shade shows on three of every six ticks, making the overlay
             // blink.
-            if (this.dirty && app.pririlin.main.Clock.ticks % 6 > 2) canvas.setColor(0x444444);
+            if (this.dirty && app.pririlin.main.Game.tick % 6 > 2) canvas.setColor(0x444444);
             /* the overlay shrinks from the top as the frame time runs out */
             h = (int) (elapsed * 18 / frameTime);
             // With frameTime 1000 and 500 ms elapsed, h is 9, so only the lower 9 rows of the

@@ -1,5 +1,6 @@
 package app;
 
+import java.util.Random;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -25,5 +26,26 @@ public abstract class Screen {
      */
     public void show() {
         app.pririlin.main.Game.current = this;
+    }
+
+    public static Screen current() {
+        return app.pririlin.main.Game.current;
+    }
+
+    /**
+     * Told that what the screen shows has changed, e.g. when a background load ends.
+     */
+    public void refresh() {}
+
+    private static final Random random = new Random();
+
+    /** A length for a 240 pixels wide screen, scaled to this one. */
+    public static int scale(int length) {
+        return length * app.pririlin.main.Game.instance.getWidth() / 240;
+    }
+
+    /** A random number from {@code from} up to, not including, {@code to}. */
+    public static int sample(int from, int to) {
+        return from + random.nextInt(to - from);
     }
 }

@@ -19,14 +19,14 @@ public final class SpriteTask implements Runnable {
         // Exceptions from the load are discarded, so the refresh and completion steps still run
         // and loading is reset even when it fails.
         try {
-            SpriteLoader.load(index);
+            Loader.load(index);
         } catch (Exception _ex) {}
         System.gc();
-        if (Config.get().enabled) {
+        if (SpriteFlags.ready) {
             Screen.current()
                     .refresh();
         }
-        app.pririlin.main.LoadState.complete();
-        app.pririlin.main.LoadState.loading = false;
+        app.pririlin.main.Game.onLoaded();
+        app.pririlin.main.Game.loading = false;
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 import app.registry.Static;
 
-public final class StartupGate extends Task
+public final class StartupGate extends BaseTask
 {
     public static int checkCount;
 
@@ -18,14 +18,14 @@ public final class StartupGate extends Task
         // acts only once it has been called more than five times
         if (checkCount++ > 5)
         {
-            if (Config.indexOf("indLanguage") >= 0)
+            if (Preferences.getInt("indLanguage") >= 0)
             {
-                app.pririlin.main.Main.refresh();
-                app.pririlin.main.Main.primary.refresh();
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.mainScreen.show();
             } else
             {
-                app.pririlin.main.Main.refresh();
-                app.pririlin.main.Main.fallback.refresh();
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.languageScreen.show();
             }
         }
     }

@@ -9,12 +9,12 @@ public final class Wave {
     int stepX;
     int count;
     int stepY;
-    Canvas canvas;
+    Painter canvas;
     int[] samplesX;
     int[] yOffsets;
     int[] signs;
 
-    public Wave(int x, int y, Canvas target) {
+    public Wave(int x, int y, Painter target) {
         originX = x;
         originY = y;
         startX = x;
@@ -45,12 +45,12 @@ public final class Wave {
         }
     }
 
-    public final void render(Surface surface) {
+    public final void render(Painter surface) {
         // stepY doubles as the mode flag: only the three-argument constructor sets it to 1, and
         // that form leaves the sample arrays null.
         if (stepY == 1) {
             // Of every five frames, 3 and 4 draw 1433 while 0 to 2 draw 1434.
-            if (app.pririlin.main.Clock.frame % 5 > 2) {
+            if (app.pririlin.main.Game.tick % 5 > 2) {
                 Painter.draw(surface, 1433, originX, originY, 0, 3);
             } else {
                 Painter.draw(surface, 1434, originX, originY, 0, 3);
@@ -59,7 +59,7 @@ public final class Wave {
         }
         // Render multiple samples
         for (int i = 0; i < samplesX.length; i++) {
-            if (app.pririlin.main.Clock.frame % 5 > 2) {
+            if (app.pririlin.main.Game.tick % 5 > 2) {
                 Painter.draw(surface, 1433, samplesX[i], yOffsets[i], 0, 3);
             } else {
                 Painter.draw(surface, 1434, samplesX[i], yOffsets[i], 0, 3);

@@ -14,6 +14,8 @@ public final class Game extends Canvas implements Runnable {
     public static Screen current;
     public static Screen mainScreen;
     public static Screen languageScreen;
+    /** Set while a background job (a load task) runs. */
+    public static boolean loading;
     static boolean running;
 
     Game() {
@@ -49,6 +51,16 @@ public final class Game extends Canvas implements Runnable {
         Display.getDisplay(PririLin.instance).setCurrent(instance);
         instance.setFullScreenMode(true);
         instance.repaint();
+    }
+
+    /**
+     * The background job is done: the current screen takes what it loaded.
+     */
+    public static void onLoaded() {
+        Screen screen = current;
+        if (screen != null) {
+            screen.refresh();
+        }
     }
 
     protected void paint(Graphics g) {

@@ -1,14 +1,25 @@
 package app.pririlin.main;
 
+import app.InputTarget;
+import app.MainSurface;
+import app.Menu;
+import app.SmsListener;
+import app.SmsSender;
+
 /**
- * The main menu: the servers of the table.
+ * The main menu: the servers of the table, chat and SMS.
  */
 final class MenuScreen extends ListScreen {
+    /** The system property holding the address SMS go to. */
+    static final String SMS_SETTING = "sms-address";
+
     MenuScreen() {
         super("PririLin");
         for (int i = 0; i < PririLin.names.length; i++) {
             items.addElement(PririLin.names[i]);
         }
+        items.addElement("Chat");
+        items.addElement("SMS");
     }
 
     void choose(final int index) {
@@ -16,9 +27,35 @@ final class MenuScreen extends ListScreen {
             status = "Connecting to " + PririLin.names[index] + "...";
             new Thread() {
                 public void run() {
-                    status = (Session.open(index) ? "Connected to " : "Could not connect to ") + PririLin.names[index];
+                    if (Session.open(index)) {
+                        status = "Connected to " + PririLin.names[index];
+                        new MainSurface(index).show();
+                    } else {
+                        status = "Could not connect to " + PririLin.names[index];
+                    }
                 }
             }.start();
+        } else if (items.elementAt(index).equals("Chat")) {
+            new InputTarget() {
+                public void onTextEntered(String text) {
+                    status = Session.chat(text) ? "Chat sent" : "Chat not sent: not connected";
+                }
+            }.open("Chat");
+        } else {
+            new Menu() {
+                public void submit(String text) {
+                    status = "Sending SMS...";
+                    SmsSender.send(text, System.getProperty(SMS_SETTING), new SmsListener() {
+                        public void onResult() {
+                            status = "SMS sent";
+                        }
+                    }, new SmsListener() {
+                        public void onResult() {
+                            status = "SMS failed";
+                        }
+                    });
+                }
+            }.open("SMS");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pririlin.main;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import javax.microedition.io.Connector;
@@ -12,6 +13,9 @@ import javax.microedition.io.StreamConnection;
 public final class Session {
     /** System property that replaces the table's host, so that runs reach this machine. */
     public static final String HOST_SETTING = "server-host";
+
+    /** The command of a chat frame. */
+    public static final int CHAT = 44;
 
     private static StreamConnection connection;
     private static DataOutputStream out;
@@ -53,6 +57,21 @@ public final class Session {
             close();
             return false;
         }
+    }
+
+    public static synchronized boolean isOpen() {
+        return out != null;
+    }
+
+    /** Sends a chat line: command CHAT, the text as UTF. */
+    public static boolean chat(String text) {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        try {
+            new DataOutputStream(data).writeUTF(text);
+        } catch (IOException e) {
+            return false;
+        }
+        return send(CHAT, data.toByteArray());
     }
 
     public static synchronized void close() {

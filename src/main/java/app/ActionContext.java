@@ -1,0 +1,4 @@
+package app;
+
+/** The input a CommandActions runs with. */
+public final class ActionContext {}

@@ -1,0 +1,4 @@
+package app;
+
+/** A cell of a Table. */
+public final class Cell {}

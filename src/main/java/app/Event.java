@@ -1,0 +1,4 @@
+package app;
+
+/** What a GameBase handles. */
+public final class Event {}

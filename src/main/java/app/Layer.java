@@ -1,0 +1,4 @@
+package app;
+
+/** A layer of a RenderLoop. */
+public final class Layer {}

@@ -1,0 +1,4 @@
+package app;
+
+/** What an AppRegistry handles. */
+public final class Payload {}

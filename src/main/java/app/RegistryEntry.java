@@ -1,0 +1,4 @@
+package app;
+
+/** One of the four shared entries that AppRegistry keeps. */
+public final class RegistryEntry {}

@@ -1,0 +1,4 @@
+package app;
+
+/** An item of RenderData. */
+public final class RenderItem {}

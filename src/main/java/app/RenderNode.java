@@ -1,0 +1,4 @@
+package app;
+
+/** A node of RenderData. */
+public final class RenderNode {}

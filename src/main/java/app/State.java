@@ -1,0 +1,4 @@
+package app;
+
+/** One of the four shared states that GameBase keeps. */
+public final class State {}
