@@ -1,0 +1,59 @@
+package app.pririlin.main;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+/** Runs the MIDlet once per test JVM in MicroEmulator's headless device, record stores in memory. */
+public final class Emulator {
+    /** The screen the splash gave way to at the first start. */
+    static Object firstScreen;
+
+    public static synchronized void start() throws Exception {
+        if (PririLin.instance == null) {
+            org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", PririLin.class.getName()});
+            for (int i = 0; i < 100 && (Game.current == null || Game.current.getClass() == app.GameLoop.class); i++) {
+                Thread.sleep(50);
+            }
+            firstScreen = Game.current;
+        }
+    }
+
+    interface Condition {
+        boolean holds();
+    }
+
+    static void waitUntil(Condition condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.holds(); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(condition.holds());
+    }
+
+    static Displayable shown() {
+        return Display.getDisplay(PririLin.instance).getCurrent();
+    }
+
+    /** Presses the command with this label on the displayable shown, as the user would. */
+    static void press(String label) throws Exception {
+        Displayable shown = shown();
+        Method commands = Displayable.class.getDeclaredMethod("getCommands");
+        Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
+        commands.setAccessible(true);
+        listener.setAccessible(true);
+        Vector all = (Vector) commands.invoke(shown);
+        for (int i = 0; i < all.size(); i++) {
+            Command command = (Command) all.elementAt(i);
+            if (command.getLabel().equals(label)) {
+                ((CommandListener) listener.invoke(shown)).commandAction(command, shown);
+                return;
+            }
+        }
+        throw new AssertionError("no command " + label);
+    }
+}
