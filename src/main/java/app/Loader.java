@@ -29,7 +29,7 @@ public final class Loader {
     }
 
     private static Image read(int set, String name) throws java.io.IOException {
-        String path = "/img/" + set + "/" + name + ".png";
-        return Image.createImage(Loader.class.getResourceAsStream(path) != null ? path : "/blank.png");
+        java.io.InputStream art = Loader.class.getResourceAsStream("/img/" + set + "/" + name + ".png");
+        return art != null ? Image.createImage(art) : Image.createImage("/blank.png");
     }
 }

@@ -22,20 +22,25 @@ abstract class ListScreen extends BaseScreen {
 
     abstract void choose(int index);
 
+    /** The height of one line of the list. */
+    static int line() {
+        return Font.getDefaultFont().getHeight() + 2;
+    }
+
     /** The first item shown: the list scrolls to keep the selected one above the status line. */
     int first() {
-        int rows = Game.instance.getHeight() / (Font.getDefaultFont().getHeight() + 2) - 2;
+        int rows = Game.instance.getHeight() / line() - 2;
         return Math.max(0, selected - rows + 1);
     }
 
     public void paint(Graphics g) {
-        Font font = Font.getDefaultFont();
-        int line = font.getHeight() + 2;
-        g.setFont(font);
+        int line = line();
+        int first = first();
+        g.setFont(Font.getDefaultFont());
         g.setColor(0xFFCC00);
         g.drawString(title, 4, 2, Graphics.TOP | Graphics.LEFT);
-        for (int i = first(); i < items.size(); i++) {
-            int y = (i - first() + 1) * line + 2;
+        for (int i = first; i < items.size(); i++) {
+            int y = (i - first + 1) * line + 2;
             if (i == selected) {
                 g.setColor(0x335599);
                 g.fillRect(0, y - 1, Game.instance.getWidth(), line);
@@ -69,8 +74,9 @@ abstract class ListScreen extends BaseScreen {
     }
 
     public void pointerPressed(int x, int y) {
-        int index = first() + y / (Font.getDefaultFont().getHeight() + 2) - 1;
-        if (index >= first() && index < items.size()) {
+        int first = first();
+        int index = first + y / line() - 1;
+        if (index >= first && index < items.size()) {
             selected = index;
             choose(index);
         }
