@@ -17,6 +17,8 @@ public final class Game extends Canvas implements Runnable {
     /** Set while a background job (a load task) runs. */
     public static boolean loading;
     static boolean running;
+    /** The automatic feature that runs: its loop goes on while it is this one. */
+    public static Runnable auto;
 
     Game() {
         instance = this;

@@ -7,11 +7,13 @@ import app.SmsListener;
 import app.SmsSender;
 
 /**
- * The main menu: the servers of the table, chat and SMS.
+ * The main menu: the servers of the table, chat, SMS and the list of automatic features.
  */
 final class MenuScreen extends ListScreen {
     /** The system property holding the address SMS go to. */
     static final String SMS_SETTING = "sms-address";
+    /** The automatic features, built once so that choosing the running one again stops it. */
+    final AutoScreen auto = new AutoScreen();
 
     MenuScreen() {
         super("PririLin");
@@ -20,6 +22,7 @@ final class MenuScreen extends ListScreen {
         }
         items.addElement("Chat");
         items.addElement("SMS");
+        items.addElement("Auto");
     }
 
     void choose(final int index) {
@@ -41,6 +44,8 @@ final class MenuScreen extends ListScreen {
                     status = Session.chat(text) ? "Chat sent" : "Chat not sent: not connected";
                 }
             }.open("Chat");
+        } else if (items.elementAt(index).equals("Auto")) {
+            auto.show();
         } else {
             new Menu() {
                 public void submit(String text) {

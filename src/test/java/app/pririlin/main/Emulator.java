@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.Vector;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -55,5 +56,23 @@ public final class Emulator {
             }
         }
         throw new AssertionError("no command " + label);
+    }
+
+    /** Opens the Auto list from the menu and chooses the feature with this label, as the user would. */
+    public static Runnable chooseAuto(String label) throws Exception {
+        MenuScreen menu = (MenuScreen) Game.mainScreen;
+        AutoScreen list = menu.auto;
+        menu.show();
+        menu.selected = menu.items.indexOf("Auto");
+        Game.instance.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
+        assertTrue(Game.current == list);
+        for (int i = 0; i < list.items.size(); i++) {
+            if (list.items.elementAt(i).toString().equals(label)) {
+                list.selected = i;
+                list.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
+                return (Runnable) list.items.elementAt(i);
+            }
+        }
+        throw new AssertionError("no feature " + label);
     }
 }

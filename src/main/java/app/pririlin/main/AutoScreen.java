@@ -1,0 +1,33 @@
+package app.pririlin.main;
+
+import javax.microedition.lcdui.Canvas;
+
+/**
+ * The automatic features of every package, each listed under its own label. Choosing one runs it;
+ * choosing the one that runs stops it; 0 goes back to the menu.
+ */
+final class AutoScreen extends ListScreen {
+    AutoScreen() {
+        super("Auto");
+    }
+
+    void choose(int index) {
+        Runnable feature = (Runnable) items.elementAt(index);
+        if (Game.auto == feature) {
+            Game.auto = null;
+            status = "Stopped: " + feature;
+        } else {
+            Game.auto = feature;
+            new Thread(feature).start();
+            status = "Running: " + feature;
+        }
+    }
+
+    public void keyPressed(int keyCode) {
+        if (keyCode == Canvas.KEY_NUM0) {
+            Game.mainScreen.show();
+        } else {
+            super.keyPressed(keyCode);
+        }
+    }
+}
