@@ -25,23 +25,23 @@ public final class Emulator {
         }
     }
 
-    interface Condition {
+    public interface Condition {
         boolean holds();
     }
 
-    static void waitUntil(Condition condition) throws InterruptedException {
+    public static void waitUntil(Condition condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.holds(); i++) {
             Thread.sleep(25);
         }
         assertTrue(condition.holds());
     }
 
-    static Displayable shown() {
+    public static Displayable shown() {
         return Display.getDisplay(PririLin.instance).getCurrent();
     }
 
     /** Presses the command with this label on the displayable shown, as the user would. */
-    static void press(String label) throws Exception {
+    public static void press(String label) throws Exception {
         Displayable shown = shown();
         Method commands = Displayable.class.getDeclaredMethod("getCommands");
         Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
@@ -74,5 +74,12 @@ public final class Emulator {
             }
         }
         throw new AssertionError("no feature " + label);
+    }
+
+    /** Chooses the first server of the menu and waits for the connected screen. */
+    public static void connect() throws Exception {
+        Game.mainScreen.show();
+        Game.instance.keyPressed(Canvas.KEY_NUM1);
+        waitUntil(() -> Game.current instanceof app.MainSurface && !Game.loading);
     }
 }

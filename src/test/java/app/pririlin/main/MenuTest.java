@@ -38,14 +38,9 @@ public class MenuTest {
         ((TextBox) Emulator.shown()).setString(text);
     }
 
-    private static void connect() throws Exception {
-        choose(Canvas.KEY_NUM1);
-        Emulator.waitUntil(() -> Game.current instanceof MainSurface && !Game.loading);
-    }
-
     @Test
     public void chatSendsOnlyWhatOkConfirms() throws Exception {
-        connect();
+        Emulator.connect();
         type(Canvas.KEY_NUM8, "not this");
         Emulator.press(Labels.CANCEL);
         Emulator.waitUntil(() -> Emulator.shown() == Game.instance);
@@ -70,7 +65,7 @@ public class MenuTest {
 
     @Test
     public void connectingLoadsArtThenDrawsTheParts() throws Exception {
-        connect();
+        Emulator.connect();
         Image frame = Image.createImage(Game.instance.getWidth(), Game.instance.getHeight());
         Game.instance.paint(frame.getGraphics());
         int[] pixel = new int[1];
@@ -80,7 +75,7 @@ public class MenuTest {
 
     @Test
     public void fireRepeatsTheRequestWhileConnected() throws Exception {
-        connect();
+        Emulator.connect();
         MainSurface surface = (MainSurface) Game.current;
         surface.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
         for (int i = 0; i < surface.repeatCount; i++) {

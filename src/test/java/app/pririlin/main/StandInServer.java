@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 
 /** The game server stand-in, run as the start command runs it, with the client pointed at it. */
-final class StandInServer {
+public final class StandInServer {
     private final Process process;
     private final BufferedReader lines;
 
@@ -17,7 +17,7 @@ final class StandInServer {
         return port;
     }
 
-    StandInServer() throws Exception {
+    public StandInServer() throws Exception {
         int port = freePort();
         process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-cp", "target/classes", "server.GameServer", String.valueOf(port)).redirectErrorStream(true).start();
@@ -30,7 +30,7 @@ final class StandInServer {
     }
 
     /** The next frame the server printed, as "command C data D". */
-    String nextFrame() throws Exception {
+    public String nextFrame() throws Exception {
         String line;
         while ((line = lines.readLine()) != null) {
             if (line.contains(" command ")) {
@@ -40,7 +40,7 @@ final class StandInServer {
         return null;
     }
 
-    void stop() {
+    public void stop() {
         Session.close();
         process.destroy();
     }
