@@ -28,7 +28,7 @@ public final class Counter extends Base {
             }
             if (type == Rules.defaultType && (flagged || rowCount == Rules.fullRows)) {
                 // Finish right away when the session allows it, otherwise head for the target
-                if (Game.online && Session.isReady() && Game.queueSize() < 5 && !Rules.isBlocked(Rules.defaultType)) {
+                if (Game.online && app.pririlin.main.Session.isOpen() && Game.queueSize() < 5 && !Rules.isBlocked(Rules.defaultType)) {
                     Base.finish();
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.core3.pririlin.main.Core;
+import app.pririlin.main.Game;
 
 public final class FrameTicker extends BaseTicker {
 
@@ -9,8 +9,8 @@ public final class FrameTicker extends BaseTicker {
     // The count is read before this tick's increment, so if it starts at 0, the seventh tick is
     // the first to reset.
     if (counter > 5) {
-      Core.reset();
-      Display.getInstance().refresh();
+      Game.refresh();
+      Game.mainScreen.show();
     }
 
     FrameCounter.count++;

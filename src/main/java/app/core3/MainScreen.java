@@ -1,5 +1,6 @@
 package app.core3;
 
+import app.BaseScreen;
 import app.registry.Static;
 
 public final class MainScreen extends BaseScreen {
@@ -9,12 +10,12 @@ public final class MainScreen extends BaseScreen {
       // The first six ticks draw nothing; drawing starts on the seventh, when frameCount is 6.
       if (frameCount++ > 5) {
          // A negative stored language index shows the language menu instead.
-         if (Prefs.getInt("indLanguage") >= 0) {
-            app.core3.pririlin.main.game.drawBackground();
-            app.core3.pririlin.main.game.menu.drawMenu();
+         if (app.Preferences.getInt("indLanguage") >= 0) {
+            app.pririlin.main.Game.refresh();
+            app.pririlin.main.Game.mainScreen.show();
          } else {
-            app.core3.pririlin.main.game.drawBackground();
-            app.core3.pririlin.main.game.languageMenu.drawMenu();
+            app.pririlin.main.Game.refresh();
+            app.pririlin.main.Game.languageScreen.show();
          }
       }
    }

@@ -3,12 +3,17 @@ package app.game;
 import app.registry.Static;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * Registry of entries keyed by their code.
  */
 final public class Registry {
     public static EntryTable registry;
+    /** The items ({@link Item}), and the owners they are linked to by id. */
+    public static Vector items = new Vector();
+    public static Hashtable owners = new Hashtable();
 
     /** Initialize the registry store. */
     public static void cinitclone() {
@@ -42,6 +47,10 @@ final public class Registry {
     /** Get the value short of the entry stored under the given code. */
     public static short getCode(short code) {
         return lookup(code).value;
+    }
+
+    public static Owner getOwner(int id) {
+        return (Owner) owners.get(new Integer(id));
     }
 
     /** Free the registry store. */

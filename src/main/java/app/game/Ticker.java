@@ -35,7 +35,7 @@ public final class Ticker implements Runnable {
             Session.step(session.x, session.y);
         }
         // Code stays -1 when a session exists outside stage 15.
-        Registry.current().dispatch(slot, code);
+        Endpoint.current().dispatch(slot, code);
         Keys.flush();
         try {
             Thread.sleep(100L);

@@ -24,7 +24,7 @@ public final class Tile
     }
     
     public final void draw(final Renderer renderer) {
-        if (app.game.pririlin.main.GameState.hidden || this.cachedImage() == null) {
+        if (app.pririlin.main.Game.hideImages || this.cachedImage() == null) {
             return;
         }
         // anchor 33: horizontally centred, bottom edge at y

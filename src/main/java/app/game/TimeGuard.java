@@ -1,6 +1,6 @@
 package app.game;
 
-import app.game.pririlin.main.Game;
+import app.pririlin.main.Game;
 
 public final class TimeGuard {
 
@@ -21,7 +21,7 @@ public final class TimeGuard {
     if (elapsed < delay) {
       canvas.setColor(0x333333);
       // Lighter shade only when armed and the level modulo 6 is 3 to 5.
-      if (armed && Game.level % 6 > 2) {
+      if (armed && Game.tick % 6 > 2) {
         canvas.setColor(0x444444);
       }
       // The shaded overlay shrinks from the top as the delay runs out.

@@ -6,8 +6,8 @@ public final class Ticker
         // Checked before the increment, so redraws start one call after ticks passes five.
         if (Clock.ticks
                 > 5) {
-            app.game2.pririlin.main.Main.refresh();
-            Screen.get()
+            app.pririlin.main.Game.refresh();
+            app.pririlin.main.Game.instance
                     .repaint();
         }
         Clock.ticks++;

@@ -1,6 +1,6 @@
 package app.game2;
 
-public final class Entry {
+public final class Record {
     public String label = "";
     public byte kind;
     public short width;
@@ -16,7 +16,7 @@ public final class Entry {
      * Assigns every field, so the defaults above never survive construction; null label, tag or
      * settings are kept as given.
      */
-    public Entry(String label, byte kind, short width, short height, int code, String tag,
+    public Record(String label, byte kind, short width, short height, int code, String tag,
                  Settings settings, int index, int offset) {
         this.label = label;
         this.width = width;

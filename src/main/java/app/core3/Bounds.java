@@ -1,0 +1,4 @@
+package app.core3;
+
+public final class Bounds {
+}

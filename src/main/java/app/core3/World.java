@@ -1,0 +1,63 @@
+package app.core3;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.Vector;
+
+/**
+ * The map and zone the character is on, what lies there, and the requests that the game server
+ * carries out. Each request is one frame of two shorts.
+ */
+public final class World {
+    public static final int MOVE = 2, ATTACK = 3, CHANGE_MAP = 4, USE_ITEM = 5, USE_SKILL = 6, REVIVE = 7, CHANGE_ZONE = 8, QUEST = 9;
+    public static int map, zone;
+    /** The mobs and characters on the map ({@link GameEntity}). */
+    public static Vector mobs = new Vector();
+    /** The items lying on the map ({@link WorldItem}). */
+    public static Vector items = new Vector();
+
+    static void send(int command, int a, int b) {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(data);
+        try {
+            out.writeShort(a);
+            out.writeShort(b);
+        } catch (IOException e) {
+            return;
+        }
+        app.pririlin.main.Session.send(command, data.toByteArray());
+    }
+
+    /** The living entity of this type (-1: any) nearest to (x, y), or null. */
+    static GameEntity nearest(int type, int x, int y) {
+        GameEntity found = null;
+        for (int i = 0; i < mobs.size(); i++) {
+            GameEntity e = (GameEntity) mobs.elementAt(i);
+            if (e.hp > 0 && (type < 0 || e.type == type)
+                    && (found == null || Math.abs(e.x - x) + Math.abs(e.y - y) < Math.abs(found.x - x) + Math.abs(found.y - y))) {
+                found = e;
+            }
+        }
+        return found;
+    }
+
+    public static GameEntity findNearest(int type) {
+        return nearest(type, Char.myChar().x, Char.myChar().y);
+    }
+
+    /** Changes map (and zone, unless negative) where it differs, then walks to (x, y) unless negative. */
+    static void travel(int map, int zone, int x, int y) {
+        if (map != World.map || zone >= 0 && zone != World.zone) {
+            send(CHANGE_MAP, map, zone);
+            World.map = TileMap.mapId = Rules.defaultType = Game.mapId = map;
+            if (zone >= 0) World.zone = Rules.fullRows = zone;
+        }
+        if (x >= 0 && y >= 0) GameEntity.walkTo(x, y);
+    }
+
+    static void revive() {
+        send(REVIVE, -1, -1);
+        Char.myChar().dead = false;
+    }
+}

@@ -1,0 +1,45 @@
+package app.game;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * The game server's end: it carries out the requests sent to it, each one frame of two shorts,
+ * while it runs.
+ */
+public final class Endpoint {
+    public static final int MOVE = 2, ATTACK = 3, CHANGE_MAP = 4, REVIVE = 7, CHANGE_ZONE = 8;
+    private static final Endpoint server = new Endpoint();
+    public boolean running = true;
+
+    public static Endpoint current() {
+        return server;
+    }
+
+    public static boolean isReady(Endpoint endpoint) {
+        return app.pririlin.main.Session.isOpen();
+    }
+
+    /** Hands an event of the outgoing queue on; nothing in the package queues events. */
+    public static void dispatch(Endpoint endpoint, Event event) {
+    }
+
+    static void send(int command, int a, int b) {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(data);
+        try {
+            out.writeShort(a);
+            out.writeShort(b);
+        } catch (IOException e) {
+            return;
+        }
+        app.pririlin.main.Session.send(command, data.toByteArray());
+    }
+
+    /** Asks for zone {@code zone}, using the item in bag cell {@code cell} (-1: none). */
+    public void dispatch(int zone, int cell) {
+        send(CHANGE_ZONE, zone, cell);
+        Grid.STATE_IDLE = zone;
+    }
+}

@@ -1,0 +1,20 @@
+package app.game;
+
+/** The hunt's settings and the player's character. */
+public final class Game {
+    /** Whether a paused hunt goes on. */
+    public static boolean canSpawn;
+    /** Whether a hunt ends once it reaches its map. */
+    public static boolean ready;
+    public static int count;
+    /** The place a hunt searches from. */
+    public static int row, column, layer;
+
+    public static Session current() {
+        return Session.origin();
+    }
+
+    public static int getCount() {
+        return count;
+    }
+}

@@ -1,0 +1,23 @@
+package app.game;
+
+/** The current map and zone, and what the maps allow. */
+public final class Grid {
+    public static int STATE_ACTIVE, STATE_IDLE;
+    /** Maps of one zone, and maps where fighting is barred. */
+    public static int[] singleZone = {}, locked = {};
+
+    static boolean has(int[] maps, int map) {
+        for (int i = 0; i < maps.length; i++) {
+            if (maps[i] == map) return true;
+        }
+        return false;
+    }
+
+    public static boolean create(int map) {
+        return has(singleZone, map);
+    }
+
+    public static boolean isLocked(int map) {
+        return has(locked, map);
+    }
+}

@@ -1,0 +1,110 @@
+package app.game;
+
+import app.pririlin.main.Game;
+
+/**
+ * Base of the hunt, driven through its Sink hooks: start once, then tick (update) every 100 ms
+ * while the feature is Game.auto; stop ends it. The hunt goes to map {@code width}, zone
+ * {@code height} ({@code grid}: any zone), spot ({@code step}, {@code target}), and there
+ * attacks the mobs of one type.
+ */
+public abstract class Massacre implements Runnable, Sink {
+    static boolean empty;
+    /** Set while the character's death is someone else's business. */
+    public static boolean hasMoves;
+    public int width, height, step, target;
+    public boolean grid;
+    /** The mob attacked last; -1: none chosen. */
+    int selected = -1;
+
+    public abstract void update();
+
+    public void run() {
+        start();
+        while (Game.auto == this) {
+            tick();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    public void start() {
+        empty = false;
+    }
+
+    public void tick() {
+        update();
+    }
+
+    public void stop() {
+        if (Game.auto == this) Game.auto = null;
+    }
+
+    public void reset() {
+        width = height = step = target = selected = -1;
+        grid = false;
+    }
+
+    /** The hunt takes no records or tags. */
+    public void accept(Record record) {
+    }
+
+    public void tag(String key, String value) {
+    }
+
+    void init() {
+        reset();
+    }
+
+    public static boolean isEmpty() {
+        return empty;
+    }
+
+    /** True lifts the pause. */
+    public static void spawnOnTop(boolean resume) {
+        empty = !resume;
+    }
+
+    /** Ends the hunt that runs. */
+    public static void finish() {
+        if (Game.auto instanceof Massacre) ((Massacre) Game.auto).stop();
+    }
+
+    void clearLine() {
+        Endpoint.send(Endpoint.REVIVE, -1, -1);
+        Session.origin().full = false;
+    }
+
+    /** The place a hunt searches from. */
+    int[] locate(int x, int y, int z) {
+        return new int[] {x, y, z};
+    }
+
+    /** Attacks the mob of this type nearest to the place. */
+    void reset(int mobType, int[] place) {
+        Session mob = Sessions.nearest(mobType, place[0], place[1], true);
+        if (mob != null) {
+            Endpoint.send(Endpoint.ATTACK, mob.x, mob.y);
+            selected = mob.id;
+        }
+    }
+
+    void advance(int selected) {
+        this.selected = selected;
+    }
+
+    /** Changes map where it differs, else zone (one zone search), then walks to (x, y) unless negative. */
+    void moveTo(int map, int zone, int x, int y) {
+        if (map != Grid.STATE_ACTIVE) {
+            Endpoint.send(Endpoint.CHANGE_MAP, map, grid ? -1 : zone);
+            Grid.STATE_ACTIVE = map;
+            if (!grid) Grid.STATE_IDLE = zone;
+        } else if (!grid && zone != Grid.STATE_IDLE) {
+            new Ticker(zone).run();
+        }
+        if (x >= 0 && y >= 0) Session.step(x, y);
+    }
+}

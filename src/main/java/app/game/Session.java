@@ -1,0 +1,25 @@
+package app.game;
+
+/** A character or mob on the map; {@link #origin()} is the player's character. */
+public final class Session {
+    private static final Session me = new Session();
+    public int id, type, x, y, hp, stage;
+    /** Dead. */
+    public boolean full;
+
+    public static Session origin() {
+        return me;
+    }
+
+    /** Index in the bag of the item {@code id}, or -1. */
+    public static int cell(int id) {
+        return Items.bag.indexOf(new Integer(id));
+    }
+
+    /** Walks the player's character to (x, y). */
+    public static void step(int x, int y) {
+        Endpoint.send(Endpoint.MOVE, x, y);
+        me.x = x;
+        me.y = y;
+    }
+}

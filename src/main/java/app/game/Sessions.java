@@ -1,0 +1,25 @@
+package app.game;
+
+import java.util.Vector;
+
+/** The characters and mobs on the map ({@link Session}). */
+public final class Sessions {
+    public static Vector all = new Vector();
+
+    /** The one of this type nearest to (x, y), living ones only when asked, or null. */
+    static Session nearest(int type, int x, int y, boolean living) {
+        Session found = null;
+        for (int i = 0; i < all.size(); i++) {
+            Session s = (Session) all.elementAt(i);
+            if (s.type == type && (!living || s.hp > 0)
+                    && (found == null || Math.abs(s.x - x) + Math.abs(s.y - y) < Math.abs(found.x - x) + Math.abs(found.y - y))) {
+                found = s;
+            }
+        }
+        return found;
+    }
+
+    public static Session get(int type) {
+        return nearest(type, Session.origin().x, Session.origin().y, false);
+    }
+}

@@ -1,0 +1,5 @@
+package app.game2;
+
+public final class Clock {
+    public static int ticks;
+}
