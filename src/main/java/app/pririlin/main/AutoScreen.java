@@ -9,6 +9,19 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new app.core3.AutoAttackTask());
+        for (int i = 0; i < app.core3.Targets.table.length; i++) {
+            app.core3.Counter hunt = new app.core3.Counter();
+            hunt.init(i, app.core3.Targets.table[i].map, app.core3.Targets.table[i].zone);
+            items.addElement(hunt);
+        }
+        items.addElement(new app.core3.DanhHeoGame());
+        for (int i = 0; i < app.game.Maps.LABELS.length; i++) {
+            app.game.Slaughter hunt = new app.game.Slaughter();
+            hunt.init(i, app.game.Maps.LABELS[i].map, app.game.Maps.LABELS[i].zone);
+            items.addElement(hunt);
+        }
+        items.addElement(new app.game2.SelfAttack());
     }
 
     void choose(int index) {

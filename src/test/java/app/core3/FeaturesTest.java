@@ -1,0 +1,113 @@
+package app.core3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.pririlin.main.Emulator;
+import app.pririlin.main.Game;
+import app.pririlin.main.StandInServer;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.Timeout;
+
+/** The features of package app.core3, chosen from the Auto list, against the stand-in server. */
+public class FeaturesTest {
+    private static StandInServer server;
+    @Rule
+    public Timeout timeout = Timeout.seconds(30);
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Emulator.start();
+        server = new StandInServer();
+        Emulator.connect();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Before
+    public void place() {
+        World.travel(1, 0, 10, 20);
+        World.mobs.removeAllElements();
+        Player me = Player.getInstance();
+        me.dead = me.active = BaseTask.paused = false;
+        me.hp = me.mp = 1000;
+        me.effects.removeAllElements();
+    }
+
+    @After
+    public void end() {
+        Game.auto = null;
+    }
+
+    @Test
+    public void fightsWhereItStartedAndGoesBack() throws Exception {
+        Frames.choose(AutoAttackTask.class, "T\u1ef1 \u0111\u00e1nh");
+        Frames.await(server, Frames.of(World.ATTACK, 10, 20));
+        World.travel(6, 2, 50, 60);
+        Frames.await(server, Frames.of(World.CHANGE_MAP, 1, 0));
+        Frames.await(server, Frames.of(World.MOVE, 10, 20));
+        assertEquals(1, World.map);
+        Player.getInstance().dead = true;
+        Frames.await(server, Frames.of(World.REVIVE, -1, -1));
+        BaseTask.paused = true;
+        Emulator.waitUntil(() -> Game.auto == null);
+    }
+
+    @Test
+    public void huntsItsMobOnItsMapUntilBusy() throws Exception {
+        Frames.choose(Counter.class, "T\u00e0n s\u00e1t S\u00f3i");
+        Frames.await(server, Frames.of(World.CHANGE_MAP, 5, 1));
+        GameEntity mob = new GameEntity();
+        mob.type = 1;
+        mob.x = 30;
+        mob.y = 40;
+        mob.hp = 5;
+        World.mobs.addElement(mob);
+        Frames.await(server, Frames.of(World.ATTACK, 30, 40));
+        Player.getInstance().active = true;
+        Emulator.waitUntil(() -> Game.auto == null);
+    }
+
+    @Test
+    public void pigHuntGoesToMap74AndKeepsItsPoints() throws Exception {
+        Player me = Player.getInstance();
+        me.state = 20;
+        me.task.steps = new int[3];
+        me.task.index = 0;
+        me.mp = 100;
+        GameEntity pig = new GameEntity();
+        pig.type = 221;
+        pig.x = 7;
+        pig.hp = 5;
+        World.mobs.addElement(pig);
+        Frames.choose(DanhHeoGame.class, "\u0110\u00e1nh Heo");
+        Frames.await(server, Frames.of(World.CHANGE_MAP, 74, -2));
+        Frames.await(server, Frames.of(World.USE_SKILL, 69, -1));
+        Frames.await(server, Frames.of(World.ATTACK, 7, 0));
+        Frames.await(server, Frames.of(World.USE_ITEM, 17, -1));
+        assertEquals(1000, me.mp);
+        me.hp = 749;
+        Frames.await(server, Frames.of(World.USE_ITEM, 16, -1));
+        Thread.sleep(500);
+        assertEquals(1, me.effects.size());
+        me.task.index = 2;
+        Frames.await(server, Frames.of(World.QUEST, 20, 2));
+        Emulator.waitUntil(() -> Game.auto == null);
+    }
+
+    @Test
+    public void pigHuntEndsWithoutHitPoints() throws Exception {
+        Player.getInstance().hp = 0;
+        Frames.choose(DanhHeoGame.class, "\u0110\u00e1nh Heo");
+        Emulator.waitUntil(() -> Game.auto == null);
+        assertNull(Game.auto);
+    }
+}
