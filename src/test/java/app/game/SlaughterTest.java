@@ -1,0 +1,97 @@
+package app.game;
+
+import static org.junit.Assert.assertEquals;
+
+import app.core3.Frames;
+import app.pririlin.main.Emulator;
+import app.pririlin.main.StandInServer;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.Timeout;
+
+/** The hunt of package app.game, chosen from the Auto list, against the stand-in server. */
+public class SlaughterTest {
+    private static StandInServer server;
+    @Rule
+    public Timeout timeout = Timeout.seconds(30);
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Emulator.start();
+        server = new StandInServer();
+        Emulator.connect();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Before
+    public void place() {
+        Grid.STATE_ACTIVE = 3;
+        Grid.STATE_IDLE = 5;
+        Session.origin().x = Session.origin().y = 0;
+        Session.origin().full = Game.ready = false;
+        Sessions.all.removeAllElements();
+        Items.bag.removeAllElements();
+        Keys.code = 0;
+    }
+
+    @After
+    public void end() {
+        app.pririlin.main.Game.auto = null;
+    }
+
+    static Session add(int type, int x, int y) {
+        Session s = new Session();
+        s.type = type;
+        s.x = x;
+        s.y = y;
+        s.hp = 5;
+        Sessions.all.addElement(s);
+        return s;
+    }
+
+    @Test
+    public void searchesTheZoneThenHuntsUntilDone() throws Exception {
+        add(13, 100, 100);
+        add(0, 1, 2);
+        Frames.choose(Slaughter.class, "T\u00e0n s\u00e1t R\u1eafn");
+        Frames.await(server, Frames.of(Endpoint.MOVE, 100, 100));
+        Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, -1));
+        Frames.await(server, Frames.of(Endpoint.ATTACK, 1, 2));
+        assertEquals(0, Grid.STATE_IDLE);
+        Session.origin().full = true;
+        Frames.await(server, Frames.of(Endpoint.REVIVE, -1, -1));
+        Game.ready = Items.bonus = true;
+        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
+    }
+
+    @Test
+    public void zoneSearchWithoutItsKeeperNeedsTheKeyAndAnItem() throws Exception {
+        Ticker search = new Ticker(0);
+        search.run();
+        assertEquals(5, Grid.STATE_IDLE);
+        Keys.code = 99;
+        Items.bag.addElement(new Integer(7));
+        Items.bag.addElement(new Integer(35));
+        search.run();
+        Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, 1));
+        assertEquals(0, Grid.STATE_IDLE);
+        assertEquals(0, Keys.code);
+    }
+
+    @Test
+    public void sinkHooksStartAndStopTheHunt() throws Exception {
+        Massacre.spawnOnTop(false);
+        Sink hunt = (Sink) Frames.choose(Slaughter.class, "T\u00e0n s\u00e1t Kh\u1ec9");
+        Frames.await(server, Frames.of(Endpoint.CHANGE_MAP, 4, 1));
+        hunt.stop();
+        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
+    }
+}
