@@ -22,11 +22,11 @@ public final class Player extends Char {
 
     /** Uses an item: 17 fills the mana, 16 heals over five seconds (effect 21). */
     public void useItem(int id) {
-        World.send(World.USE_ITEM, id, -1);
         if (id == 17) {
             mp = maxMp;
         } else if (id == 16) {
             effects.addElement(new Effect(21, (int) (System.currentTimeMillis() / 1000L), 5));
         }
+        World.send(World.USE_ITEM, id, -1);
     }
 }
