@@ -14,8 +14,8 @@ public final class IndexRemovalTask implements Runnable {
 		try { ItemRegistry.removeAt((index < 0 ? 0 : index) >= ItemRegistry.items.size() ? ItemRegistry.items.size() - 1 : (index < 0 ? 0 : index)); } catch (final Exception e) {};
 		System.gc();
 		if (Monitor.getInstance().idle) Scheduler.get().stop();
-		app.registry.pririlin.main.Controller.refresh();
-		app.registry.pririlin.main.Controller.running = false;
+		app.pririlin.main.Game.refresh();
+		app.pririlin.main.Game.loading = false;
 	};
 
 };

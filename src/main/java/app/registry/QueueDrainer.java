@@ -3,11 +3,11 @@ package app.registry;
 public final class QueueDrainer implements Runnable {
 	
 
-	private Sink sink;
+	private Channel sink;
 	MessageQueue queue;
 
 
-	public QueueDrainer (Sink sink) {
+	public QueueDrainer (Channel sink) {
 		this.sink = sink;
 		this.queue = new MessageQueue ();
 	}
@@ -15,12 +15,12 @@ public final class QueueDrainer implements Runnable {
 	public final void run () {
 		try {
 			while (sink.isRunning) {
-				if (Sink.hasWork(sink)) {
+				if (Channel.hasWork(sink)) {
 					// Removes from the front, so envelopes dispatch in queue order.
 					while (queue.size() > 0) {
 						Envelope next = (Envelope) queue.elementAt(0);
 						queue.removeElementAt(0);					
-						Sink.dispatch(sink, next);						
+						Channel.dispatch(sink, next);						
 					}
 				}
 				// An interrupt here ends run quietly.

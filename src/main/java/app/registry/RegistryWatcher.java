@@ -7,23 +7,23 @@ public final class RegistryWatcher implements Runnable {
     public final void run () {
         int registry_watcher_counter;
         int current_views;
-        Entry expected_entry;
+        Point expected_entry;
         Item item;
         int registry_watcher_loop_counter;
         registry_watcher_counter = 15;
         // At most fifteen passes, with view counts 15 through 29.
         while (registry_watcher_counter < 30) {
             current_views = registry_watcher_counter;
-            if (Registry.count != current_views) {
+            if (GameState.zoneId != current_views) {
                 expected_entry = Table.getEntry(13);
                 // A null entry skips the realign, range update and refresh for this pass.
                 if (expected_entry != null) {
                     // realign when the entry is more than 22 away on either axis
-                    if (Math.abs(expected_entry.x - Entry.current().x) > 22 || Math.abs(expected_entry.y - Entry.current().y) > 22) {
-                        Entry.apply(expected_entry.x, expected_entry.y);
+                    if (Math.abs(expected_entry.x - Point.current().x) > 22 || Math.abs(expected_entry.y - Point.current().y) > 22) {
+                        Point.apply(expected_entry.x, expected_entry.y);
                     }
                     Views.current().setRange(current_views, -1);
-                    Registry.refresh();
+                    GameState.refresh();
                     try {
                         // Interruption is swallowed, so the pass continues without the pause.
                         Thread.sleep(100);

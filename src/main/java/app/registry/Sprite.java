@@ -43,10 +43,10 @@ public final class Sprite {
 		this.sheet = canvas;
 	}
 
-	public final void draw(RenderContext canvas) {
+	public final void draw(app.Painter canvas) {
 		if (frame == 1) {
 			// alternate between the two tiles based on the global tick
-			if (app.registry.pririlin.main.Game.tick % 5 > 2) {
+			if (app.pririlin.main.Game.tick % 5 > 2) {
 				// Ticks 3 and 4 of every 5 show 1433; ticks 0 to 2 show 1434.
 				SpriteRenderer.drawTile(canvas, 1433, x, y, 0, 3);
 				return;
@@ -56,7 +56,7 @@ public final class Sprite {
 		}
 		// Draws five copies at the scattered offsets, ignoring x and y.
 		for (int i = 0; i < offsetsX.length; i++) {
-			if (app.registry.pririlin.main.Game.tick % 5 > 2) {
+			if (app.pririlin.main.Game.tick % 5 > 2) {
 				SpriteRenderer.drawTile(canvas, 1433, offsetsX[i], offsetsY[i], 0, 3);
 			} else {
 				SpriteRenderer.drawTile(canvas, 1434, offsetsX[i], offsetsY[i], 0, 3);

@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import pririlin.main5.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 public final class TextBoxListener implements CommandListener{
 	
@@ -30,8 +31,8 @@ public final class TextBoxListener implements CommandListener{
 		
 		// Every command, not only confirm, returns to the shared screen and turns full-screen mode
 		// back on.
-		Display.getDisplay( PririLin.display).setCurrent(Screens.screen);
-		((Canvas) Screens.screen).setFullScreenMode(true);
+		Display.getDisplay( PririLin.instance).setCurrent(Game.instance);
+		((Canvas) Game.instance).setFullScreenMode(true);
 		// Records on the handler that full-screen mode was reapplied.
 		handler.fullScreenSet=true;
 		

@@ -1,8 +1,16 @@
 package app.registry;
 
+import app.Loader;
+
 /* Background task that loads the given slot, then hands control back to the game */
 public final class Worker implements Runnable {
     private final int slot;
+    boolean active;
+    int id;
+
+    Worker() {
+        this(0);
+    }
 
     Worker(int index) {
         slot = index;
@@ -15,11 +23,11 @@ public final class Worker implements Runnable {
         } catch (Exception e) {
         }
         System.gc();
-        if (Session.current().ready) {
-            Snapshot.current()
-                    .flush();
+        if (Flags.ready) {
+            app.Screen.current()
+                    .refresh();
         }
-        app.registry.pririlin.main.game.start();
-        app.registry.pririlin.main.game.running = false;
+        app.pririlin.main.Game.refresh();
+        app.pririlin.main.Game.loading = false;
     }
 }

@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import pririlin.main9.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 public final class CommandHandler implements CommandListener {
 
@@ -28,8 +29,8 @@ public final class CommandHandler implements CommandListener {
         }
 
         // Always return to the full-screen canvas once the text box is dismissed
-        Display.getDisplay(PririLin.midlet).setCurrent(Screens.screen);
-        ((Canvas) Screens.screen).setFullScreenMode(true);
+        Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+        ((Canvas) Game.instance).setFullScreenMode(true);
         // Keeps the holder's flag matching the canvas mode set above.
         this.screen.fullScreen = true;
     }

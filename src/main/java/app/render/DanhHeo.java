@@ -22,7 +22,7 @@ public final class DanhHeo extends AutoMode {
                 && player.task.index
                 < player.task.subNames.length
                 - 1) {
-            if (MapState.mapId
+            if (GameWorld.mapId
                     == 74) {
                 huntMob(69,
                         -1);

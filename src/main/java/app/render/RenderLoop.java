@@ -1,6 +1,6 @@
 package app.render;
 
-import app.render.pririlin.main.Main;
+import app.pririlin.main.Game;
 
 public final class RenderLoop implements Runnable {
 
@@ -13,17 +13,17 @@ public final class RenderLoop implements Runnable {
     @Override
     public final void run() {
         try {
-            // Draws at most scene.count frames, stopping early once ticks drop to zero or below,
-            // or Main.current is no longer a Marker.
-            for (int i = 0; i < scene.count && Ticker.getTicks() > 0; i++) {
-                if (!(Main.current instanceof Marker))
+            // Sends the request at most scene.count times, stopping early once the session closes,
+            // or Game.current is no longer a ReadyState.
+            for (int i = 0; i < scene.count && app.PollGate.available() > 0; i++) {
+                if (!(Game.current instanceof app.ReadyState))
                     return;
 
-                Canvas.getInstance().draw(scene.layer);
+                app.Sender.getInstance().send(scene.layer);
                 Thread.sleep(20);
             }
         } catch (InterruptedException exception) {
-            // interrupted: stop drawing
+            // interrupted: stop sending
         }
     }
 }

@@ -9,7 +9,7 @@ public final class RenderTask implements Runnable
 	{
 		for ( int a = 15; a < 30; a++ )
 		{
-			if ( Game.turn != a )
+			if ( GameWorld.zoneId != a )
 			{
 				Cell cell = Board.get( 13 );
 
@@ -23,7 +23,7 @@ public final class RenderTask implements Runnable
 					}
 
 					Scheduler.current().placeCell( a, -1 );
-					Game.clearCells();
+					Board.cells.removeAllElements();
 					try	{ Thread.sleep( 100L ); } catch ( InterruptedException e ) {}
 				}
 			}

@@ -28,7 +28,7 @@ public final class SpriteDrawer {
 
     public final void draw(GraphicsWrapper g) {
     	if (
-    			!app.render.pririlin.main.MainState.hideSprites
+    			!app.pririlin.main.Game.hideImages
 		&& lookup() != null
 		) {
     		// anchor 0x20 | 0x1: bottom edge, horizontally centred

@@ -24,7 +24,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frame, int x, int y, int transform, int anchor, GameGraphics canvas) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, app.Painter canvas) {
         // Out-of-range frames draw nothing.
         if (frame < 0 || frame >= frameCount)
             return;

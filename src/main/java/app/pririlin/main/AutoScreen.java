@@ -9,6 +9,10 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new app.registry.HeoGame());
+        items.addElement(new app.render.ActionMenu());
+        items.addElement(new app.render.DanhHeo());
+        items.addElement(new app.render.ReturnQuestTask());
     }
 
     void choose(int index) {

@@ -1,6 +1,6 @@
 package app.registry;
 
-public class Registry {
+public class EffectList {
     public ItemList entries = new ItemList();
 
     /**

@@ -1,6 +1,6 @@
 package app.render;
 
-public final class Frame {
+public final class FrameRecord {
     public String title = "";
     public byte flags;
     public short width;
@@ -15,7 +15,7 @@ public final class Frame {
     /**
      * Replaces every field default above, so null arguments stay null.
      */
-    public Frame(String title,
+    public FrameRecord(String title,
             byte flags, short width, short height, int index, String name,
             FrameOwner owner,
             int startIndex, int endIndex) {

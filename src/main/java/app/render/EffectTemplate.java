@@ -1,0 +1,5 @@
+package app.render;
+
+public final class EffectTemplate {
+    public int id;
+}
