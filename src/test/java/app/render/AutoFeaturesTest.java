@@ -40,6 +40,7 @@ public class AutoFeaturesTest {
         me.taskId = 20;
         me.busy = false;
         Player.ready = true;
+        AutoMode.waiting = false;
         AutoSkill.enabled = false;
         AutoSkill.skills.removeAllElements();
     }
@@ -96,6 +97,7 @@ public class AutoFeaturesTest {
         fight.update();
         assertEquals(9, GameWorld.mapId);
         Player.ready = true;
+        AutoMode.waiting = false;
         fight.update();
         assertEquals(5, GameWorld.mapId);
         assertTrue(server.nextFrame().startsWith("command " + GameState.CHANGE_MAP + " "));
