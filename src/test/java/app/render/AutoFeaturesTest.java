@@ -97,7 +97,6 @@ public class AutoFeaturesTest {
         fight.update();
         assertEquals(9, GameWorld.mapId);
         Player.ready = true;
-        AutoMode.waiting = false;
         fight.update();
         assertEquals(5, GameWorld.mapId);
         assertTrue(server.nextFrame().startsWith("command " + GameState.CHANGE_MAP + " "));
