@@ -22,6 +22,10 @@ final class AutoScreen extends ListScreen {
             items.addElement(hunt);
         }
         items.addElement(new app.game2.SelfAttack());
+        items.addElement(new app.registry.HeoGame());
+        items.addElement(new app.render.ActionMenu());
+        items.addElement(new app.render.DanhHeo());
+        items.addElement(new app.render.ReturnQuestTask());
     }
 
     void choose(int index) {
