@@ -8,4 +8,9 @@ public final class ChipEntry
 	public int order;
 	public String label;
 	public ChipItem[] items;
+	public int count;
+	/**
+	 * This stays null until assigned, because the constructor allocates nothing.
+	 */
+	public EntryItem[] entries;
 }

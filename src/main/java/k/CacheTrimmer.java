@@ -1,6 +1,6 @@
 package k;
 
-import k.pririlin.main.MainState;
+import app.pririlin.main.Game;
 
 public final class CacheTrimmer implements Runnable {
    private final int index;
@@ -30,7 +30,7 @@ public final class CacheTrimmer implements Runnable {
          CacheManager.getInstance().trimToSize();
       }
 
-      MainState.clearEntries();
-      MainState.loaded = false;
+      Game.onLoaded();
+      Game.loading = false;
    }
 }

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import k.pririlin.main.PririLin;
+import app.pririlin.main.PririLin;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
@@ -30,8 +30,8 @@ public final class CommandHandler
 
         // Every command, cancel included, returns to the main screen and restores its full-screen
         // mode.
-        Display.getDisplay(PririLin.instance).setCurrent(ScreenManager.mainScreen);
-        ((Canvas)ScreenManager.mainScreen).setFullScreenMode(true);
+        Display.getDisplay(PririLin.instance).setCurrent(app.pririlin.main.Game.instance);
+        ((Canvas)app.pririlin.main.Game.instance).setFullScreenMode(true);
         // Set last, so any entered text is delivered before the flag turns true.
         owner.inputFinished = true;
     }

@@ -9,6 +9,9 @@ public final class Entry
     public String label;
     public int width;
     public int height;
+    public boolean active;
+    public int count;
+    public int value;
 
     /**
      * The constructor takes KIND as a byte, so kind starts within -128 to 127.

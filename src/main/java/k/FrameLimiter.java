@@ -1,6 +1,6 @@
 package k;
 
-import k.pririlin.main.Game;
+import app.pririlin.main.Game;
 
 public final class FrameLimiter {
 	public int cellCount;
@@ -16,7 +16,7 @@ public final class FrameLimiter {
 	public int posY;
 	public int state;
 	
-	public final void paintCell(int v, int w, Cell result) {
+	public final void paintCell(int v, int w, Surface result) {
 		
 		Renderer.drawCell(result, helper.cellAt, v, w, 0, helper.rowAt);
 		
@@ -25,7 +25,7 @@ public final class FrameLimiter {
 			// shade the part of the 18x18 slot that is still waiting, blinking while flagged
 			result.setColor(0x333333);
 			// Uses the lighter shade for three of every six values of Game.main.
-			if (runningAnimation && Game.main % 6 > 2) {
+			if (runningAnimation && Game.tick % 6 > 2) {
 				result.setColor(0x444444);
 			}
 			// Shading shrinks from the top: with a 600 ms duration and t = 300, h = 9, so only the

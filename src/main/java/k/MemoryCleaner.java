@@ -16,11 +16,11 @@ public final class MemoryCleaner implements Runnable {
         System.gc();
         // The screen refreshes only when Config is enabled.
         if(Config.getInstance().enabled) {
-            ScreenManager.getInstance()
+            app.pririlin.main.Game
                     .refresh();
         }
-        k.pririlin.main.LoadingState.finish();
+        app.pririlin.main.Game.onLoaded();
         // Cleared last, so loading reads true until refresh and finish have run.
-        k.pririlin.main.LoadingState.loading = false;
+        app.pririlin.main.Game.loading = false;
     }
 }

@@ -1,6 +1,6 @@
 package k;
 
-import k.pririlin.main;
+import app.pririlin.main.Game;
 
 public final class Pattern {
     int x, y;
@@ -11,6 +11,8 @@ public final class Pattern {
     Owner owner;
     int[] xOffsets, yOffsets;
     int[] signs;
+    static final Rand random = new Rand();
+    static final Sprites sprites = new Sprites();
     public Pattern(int x, int y, Owner owner) {
         this.x = x;
         this.y = y;
@@ -46,7 +48,7 @@ public final class Pattern {
         if (mode == 1) {
             // Tick remainders 3 and 4 pick 1433 and 0 to 2 pick 1434, so each 5-tick cycle shows
             // two frames then three.
-            if (main.instance.ticks % 5 > 2) {
+            if (Game.tick % 5 > 2) {
                 sprites.drawSprite(surface, 1433, x, y, 0, 3);
             } else {
                 sprites.drawSprite(surface, 1434, x, y, 0, 3);
@@ -54,7 +56,7 @@ public final class Pattern {
             return;
         }
         for (int i = 0; i < xOffsets.length; i++) {
-            if (main.instance.ticks % 5 > 2) {
+            if (Game.tick % 5 > 2) {
                 sprites.drawSprite(surface, 1433, xOffsets[i], yOffsets[i], 0, 3);
             } else {
                 sprites.drawSprite(surface, 1434, xOffsets[i], yOffsets[i], 0, 3);

@@ -1,7 +1,7 @@
 package k;
 
 public final class SelfHit
-        extends AutoTask {
+        extends AutoBase {
     public final void start() {
         super.start();
         primaryKind = TargetKind.NONE;
@@ -14,14 +14,14 @@ public final class SelfHit
 
     public final void update() {
         // While stopped, the task resumes only if auto is enabled, and acts from the next tick.
-        if (AutoTask.isStopped()) {
+        if (AutoBase.isStopped()) {
             if (Actor.autoEnabled) {
-                AutoTask.setRunning(true);
+                AutoBase.setRunning(true);
                 return;
             }
         } else {
             // Reviving comes before any targeting unless noRevive is set.
-            if (!AutoTask.noRevive
+            if (!AutoBase.noRevive
                     && Actor.getMe().dead) {
                 revive();
                 return;
@@ -58,10 +58,10 @@ public final class SelfHit
                 > 0) {
             useSkill(skillIndex,
                     force);
-            return AutoTask.moveTo(target.x,
+            return AutoBase.moveTo(target.x,
                     target.y);
         }
-        return AutoTask.moveTo(target.x,
+        return AutoBase.moveTo(target.x,
                 target.y);
     }
 

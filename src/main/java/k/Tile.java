@@ -20,7 +20,7 @@ public final class Tile {
    }
 
    public final void draw(Renderer renderer) {
-      if(!k.pririlin.main.imagesDisabled && this.findImage() != null) {
+      if(!app.pririlin.main.Game.hideImages && this.findImage() != null) {
          renderer.drawImage((Image)this.findImage(), this.column, this.row, 33);
       }
 

@@ -7,8 +7,8 @@ public final class RegistryTask extends RegistryBase
 		// Once the counter has passed five, start the launcher and flush the queue on every call
 		if(counter.count > 5)
 		{
-			registry.pririlin.main.Launcher.start();
-			taskQueue.getQueue().flush();
+			app.pririlin.main.Game.refresh();
+			app.pririlin.main.Game.mainScreen.show();
 		}
 		// Incremented after the check, so a call raising count to six still skips the launch.
 		counter.count++;

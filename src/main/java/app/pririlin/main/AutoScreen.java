@@ -9,6 +9,9 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new k.AutoTask("Nhiệm Vụ 20S"));
+        items.addElement(new k.SelfHit());
+        items.addElement(new l.AutoWaitPkTask());
     }
 
     void choose(int index) {

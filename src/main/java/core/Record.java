@@ -1,6 +1,6 @@
 package core;
 
-public final class Entry {
+public final class Record {
     public String  name      ="";
     public int     index     = -1;
     public short   primary;
@@ -16,7 +16,7 @@ public final class Entry {
      * The only constructor overwrites every initializer above, so the -1 and empty defaults never
      * survive. Arguments are stored as given, null included.
      */
-    public Entry(String name,
+    public Record(String name,
             byte mode, short primary, short secondary, int index, String detail,
             Settings settings,
             int id, int offset) {

@@ -1,6 +1,6 @@
 package k;
 
-public interface Handler
+public interface NetHandler
 {
     void send(final DataPipe pipe);
     

@@ -1,0 +1,111 @@
+package k;
+
+import app.pririlin.main.Game;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * Base of the fighting features: start once, then each tick update, and fight the nearest live mob
+ * while running, alive and allowed to act.
+ */
+public abstract class AutoBase implements Runnable {
+    /** Commands sent to the game server. */
+    static final int MOVE = 2, TRAVEL = 3, SKILL = 4, REVIVE = 5;
+
+    private static boolean running = true;
+    public static boolean noRevive;
+
+    protected int primaryKind;
+    protected int secondaryKind;
+    protected int homeX;
+    protected int homeY;
+    /** Where the feature is headed: -1 when nowhere. */
+    int target = -1, targetX = -1, targetY = -1;
+
+    public void start() {
+    }
+
+    public abstract void update();
+
+    protected abstract Move approach(Actor target, int distance, int skillIndex, Actor self, boolean force);
+
+    public void run() {
+        start();
+        while (Game.auto == this) {
+            update();
+            Actor me = Actor.getMe();
+            Actor mob = Actor.nearest(me.x, me.y);
+            if (!isStopped() && !me.dead && Actor.autoEnabled && mob != null) {
+                approach(mob, Math.abs(mob.x - me.x) + Math.abs(mob.y - me.y), 0, me, false);
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    public static boolean isStopped() {
+        return !running;
+    }
+
+    public static void setRunning(boolean value) {
+        running = value;
+    }
+
+    protected final void revive() {
+        send(REVIVE, new int[0]);
+        Actor.getMe().dead = false;
+    }
+
+    protected final void setTarget(int id) {
+        target = id;
+    }
+
+    protected final void setTargetPos(int x, int y) {
+        targetX = x;
+        targetY = y;
+    }
+
+    /** Goes back to the ground of these kinds and to the spot (x, y). */
+    protected final void hunt(int primary, int secondary, int x, int y) {
+        setTarget(primary);
+        setTargetPos(x, y);
+        if (TargetKind.NONE != primary || TargetKind.ANY != secondary) {
+            send(TRAVEL, new int[] {primary, secondary});
+            TargetKind.NONE = primary;
+            TargetKind.ANY = secondary;
+        }
+        moveTo(x, y);
+    }
+
+    public static Move moveTo(int x, int y) {
+        Actor me = Actor.getMe();
+        if (me.x != x || me.y != y) {
+            send(MOVE, new int[] {x, y});
+            me.x = x;
+            me.y = y;
+        }
+        return new Move(x, y);
+    }
+
+    protected final void useSkill(int index, boolean force) {
+        send(SKILL, new int[] {index});
+    }
+
+    /** Sends one frame, each value as a short. */
+    static void send(int command, int[] values) {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        try {
+            DataOutputStream out = new DataOutputStream(data);
+            for (int i = 0; i < values.length; i++) {
+                out.writeShort(values[i]);
+            }
+        } catch (IOException e) {
+            return;
+        }
+        app.pririlin.main.Session.send(command, data.toByteArray());
+    }
+}

@@ -1,0 +1,5 @@
+package k;
+
+public interface Callback {
+    void execute();
+}

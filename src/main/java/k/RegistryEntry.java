@@ -1,0 +1,8 @@
+package k;
+
+public final class RegistryEntry {
+    public short id;
+    public short code;
+    public byte kind;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package k;
+
+public final class Texts {
+    public static String okLabel = "OK";
+}

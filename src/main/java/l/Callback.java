@@ -1,0 +1,4 @@
+package l;
+
+public final class Callback {
+}
