@@ -92,7 +92,7 @@ public abstract class AutoBase implements Runnable {
     }
 
     protected final void useSkill(int index, boolean force) {
-        send(SKILL, new int[] {index});
+        app.pririlin.main.Session.send(SKILL, new byte[] {(byte) index});
     }
 
     /** Sends one frame, each value as a short. */
