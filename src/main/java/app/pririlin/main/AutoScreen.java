@@ -26,6 +26,9 @@ final class AutoScreen extends ListScreen {
         items.addElement(new app.render.ActionMenu());
         items.addElement(new app.render.DanhHeo());
         items.addElement(new app.render.ReturnQuestTask());
+        items.addElement(new k.AutoTask("Nhiệm Vụ 20S"));
+        items.addElement(new k.SelfHit());
+        items.addElement(new l.AutoWaitPkTask());
     }
 
     void choose(int index) {
