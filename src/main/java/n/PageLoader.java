@@ -27,8 +27,8 @@ implements Runnable {
             Ui.get()
                     .refresh();
         }
-        pririlin.main2.Loader.onLoaded();
-        pririlin.main2.Loader.loading = false;
+        app.pririlin.main.Game.onLoaded();
+        app.pririlin.main.Game.loading = false;
     }
 
 }

@@ -1,5 +1,7 @@
 package n;
 
+import app.Painter;
+
 public final class PollRenderer {
     int x, y, startX, startY, mode, frames, stage;
     GameScreen screen;
@@ -38,18 +40,18 @@ public final class PollRenderer {
         }
     }
 
-    public final void draw(RenderTarget target) {
+    public final void draw(Painter target) {
         // Sprites 1433 and 1434 alternate with the global tick counter
         if (this.stage == 1) {
             // 1433 shows on ticks 3 and 4 of every five, 1434 on the other three.
-            if (pririlin.main2.Game.ticks % 5 > 2) {
+            if (app.pririlin.main.Game.tick % 5 > 2) {
                 SpriteDrawer.drawPart(target, 1433, this.x, this.y, 0, 3);
             } else {
                 SpriteDrawer.drawPart(target, 1434, this.x, this.y, 0, 3);
             }
         } else {
             for (int i = 0; i < this.xs.length; i++) {
-                if (pririlin.main2.Game.ticks % 5 > 2) {
+                if (app.pririlin.main.Game.tick % 5 > 2) {
                     SpriteDrawer.drawPart(target, 1433, this.xs[i], this.ys[i], 0, 3);
                 } else {
                     SpriteDrawer.drawPart(target, 1434, this.xs[i], this.ys[i], 0, 3);

@@ -1,5 +1,6 @@
 package n;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -22,8 +23,8 @@ public final class Tile {
 		return null;
 	}
 
-	public final void paint(Painter painter) {
-		if (!n.pririlin.main.paused && findImage() != null) {
+	public final void paint(Graphics painter) {
+		if (!app.pririlin.main.Game.hideImages && findImage() != null) {
 			// 33 = BOTTOM | HCENTER
 			painter.drawImage((Image) findImage(), x, y, 33);
 		}

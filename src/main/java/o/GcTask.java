@@ -1,7 +1,5 @@
 package o;
 
-import pririlin.main3.Main;
-
 public final class GcTask implements Runnable {
   private final int index;
 
@@ -22,7 +20,7 @@ public final class GcTask implements Runnable {
     // Runs even when removal throws.
     System.gc();
     if (Registry.core().stopped) Session.current().close();
-    Main.stop();
-    Main.running = false;
+    app.pririlin.main.Game.onLoaded();
+    app.pririlin.main.Game.loading = false;
   }
 }

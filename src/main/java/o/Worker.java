@@ -2,6 +2,9 @@ package o;
 
 public final class Worker implements Runnable {
    private final int index;
+   /** Set while the load runs; the id its thread is registered under. */
+   boolean alive;
+   int id;
 
    Worker(int index) {
       this.index = index;
@@ -11,7 +14,7 @@ public final class Worker implements Runnable {
    public final void run() {
       // A failed load is dropped, so the steps below still show the display and clear running.
       try {
-         Loader.load(this.index);
+         app.Loader.load(this.index);
       } catch (Exception e) {
          ;
       }
@@ -21,7 +24,7 @@ public final class Worker implements Runnable {
          Renderer.instance().stop();
       }
 
-      pririlin.main3.MainDisplay.show();
-      pririlin.main3.MainDisplay.running = false;
+      app.pririlin.main.Game.onLoaded();
+      app.pririlin.main.Game.loading = false;
    }
 }

@@ -2,6 +2,9 @@ package v;
 
 public final class Entry {
 
+    public int id;
+    public String name;
+
     public int code;
 
     /**

@@ -27,9 +27,9 @@ implements Runnable {
             Renderer.getInstance()
                     .refresh();
         }
-        pririlin.main8.MainState.update();
+        app.pririlin.main.Game.onLoaded();
         // Cleared last, after update, and also when selection throws, since the catch above
         // ignores any Exception.
-        pririlin.main8.MainState.busy = false;
+        app.pririlin.main.Game.loading = false;
     }
 }

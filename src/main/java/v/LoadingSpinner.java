@@ -1,6 +1,6 @@
 package v;
 
-import pririlin.main8.Main;
+import app.Painter;
 
 public final class LoadingSpinner {
    public int gap;
@@ -35,7 +35,7 @@ public final class LoadingSpinner {
       if ((elapsed = System.currentTimeMillis() - this.startTime) < this.durationMs) {
          painter.setColor(3355443);
          // Uses the lighter grey for three of every six ticks, so it blinks.
-         if (this.running && Main.tick % 6 > 2) {
+         if (this.running && app.pririlin.main.Game.tick % 6 > 2) {
             painter.setColor(4473924);
          }
 

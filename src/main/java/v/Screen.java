@@ -1,6 +1,7 @@
 package v;
 
-import pririlin.main8.Tick;
+import app.Painter;
+import app.pririlin.main.Game;
 
 public final class Screen {
 	int originX;
@@ -44,17 +45,17 @@ public final class Screen {
 		} 
 	}
 	
-	public final void draw(DrawContext canvas) {
+	public final void draw(Painter canvas) {
 		// Alternates between frames 1433 and 1434 based on the global tick counter
 		if (frameCount == 1) {
 			// Of every five ticks, ticks 3 and 4 draw 1433 and ticks 0 to 2 draw 1434.
-			if (Tick.ticks % 5 > 2)
+			if (Game.tick % 5 > 2)
 				Renderer.drawFrame(canvas, 1433, originX, originY, 0, 3);
 			else
 				Renderer.drawFrame(canvas, 1434, originX, originY, 0, 3);
 		} else {
 			for (int i = 0; i < xOffsets.length; i++) {
-				if (Tick.ticks % 5 > 2)
+				if (Game.tick % 5 > 2)
 					Renderer.drawFrame(canvas, 1433, xOffsets[i], yOffsets[i], 0, 3);
 				else
 					Renderer.drawFrame(canvas, 1434, xOffsets[i], yOffsets[i], 0, 3);

@@ -1,5 +1,6 @@
 package v;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -48,9 +49,9 @@ public final class Sprite {
 	 * Draws this sprite, anchored at its horizontal center and bottom edge.
 	 * @param Stk renderer that draws the icon
 	 */
-	public final void draw(Renderer Stk)
+	public final void draw(Graphics Stk)
 	{
-		if (pririlin.main8.Options.hideIcons)
+		if (app.pririlin.main.Game.hideImages)
 			return;
 		// Anchor 33 is HCENTER (1) plus BOTTOM (32), matching how x and y are stored.
 		if (lookup() != null)

@@ -4,7 +4,7 @@ import app.registry.Static;
 
 public final class SpriteRegistry {
 
-    private static Table table;
+    private static RegistryTable table;
 
     static {
         Static.regClass(51);
@@ -12,7 +12,7 @@ public final class SpriteRegistry {
     }
 
     public static void cinitclone() {
-        table = new Table();
+        table = new RegistryTable();
     }
 
     public static void register(Value value) {

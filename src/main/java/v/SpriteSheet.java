@@ -1,5 +1,7 @@
 package v;
 
+import app.Painter;
+
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {

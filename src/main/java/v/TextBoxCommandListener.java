@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import pririlin.main8.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 public final class TextBoxCommandListener
     implements CommandListener
@@ -23,14 +24,14 @@ public final class TextBoxCommandListener
 
   public final void commandAction(Command c, Displayable d) {
     // Only the confirming command hands the entered text over
-    if (c.getLabel().equals(CommandLabels.confirmLabel)) {
+    if (c.getLabel().equals(app.Labels.SUBMIT)) {
       // Runs before the display switches, while the text box is still current.
       this.screen.onTextEntered(this.textBox.getString());
     }
 
     // Any command returns to the main canvas
-    Display.getDisplay(PririLin.instance).setCurrent(MainCanvas.instance);
-    ((Canvas)MainCanvas.instance).setFullScreenMode(true);
+    Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+    ((Canvas)Game.instance).setFullScreenMode(true);
     // Set last, so the flag turns true only after the canvas is back in full screen.
     this.screen.textInputDone = true;
   }

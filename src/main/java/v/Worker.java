@@ -15,7 +15,7 @@ public final class Worker
     // A thrown Exception is ignored so the steps below, including clearing working, still run.
     try
     {
-      Loader.load(this.index);
+      app.Loader.load(this.index);
     }
     catch (Exception e)
     {
@@ -26,7 +26,7 @@ public final class Worker
       Engine.getInstance()
         .refresh();
     }
-    pririlin.main8.Launcher.onWorkerDone();
-    pririlin.main8.Launcher.working = false;
+    app.pririlin.main.Game.onLoaded();
+    app.pririlin.main.Game.loading = false;
   }
 }

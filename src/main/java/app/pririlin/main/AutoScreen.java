@@ -9,6 +9,8 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new o.DanhHeoGame());
+        items.addElement(new o.SelfAttack());
     }
 
     void choose(int index) {

@@ -1,0 +1,3 @@
+package n;
+
+public final class GameScreen {}

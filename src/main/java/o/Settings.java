@@ -1,0 +1,6 @@
+package o;
+
+public final class Settings {
+    /** The map the hunt is on. */
+    public static int gameMode;
+}

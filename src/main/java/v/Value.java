@@ -1,0 +1,6 @@
+package v;
+
+/** A sprite of the registry, by id. */
+public final class Value {
+    public short id;
+}
