@@ -29,6 +29,8 @@ final class AutoScreen extends ListScreen {
         items.addElement(new k.AutoTask("Nhiệm Vụ 20S"));
         items.addElement(new k.SelfHit());
         items.addElement(new l.AutoWaitPkTask());
+        items.addElement(new o.DanhHeoGame());
+        items.addElement(new o.SelfAttack());
     }
 
     void choose(int index) {
