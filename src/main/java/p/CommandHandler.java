@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import app.pririlin.main2.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 public final class CommandHandler implements CommandListener {
     private TextInputOwner receiver;
@@ -23,12 +24,12 @@ public final class CommandHandler implements CommandListener {
     public final void commandAction(Command command, Displayable displayable) {
         // Matched by label text, so any other command skips the entered text and only closes the
         // box.
-        if(command.getLabel().equals(Labels.confirmLabel)
+        if(command.getLabel().equals(app.Labels.SUBMIT)
         ) {
             this.receiver.onTextEntered(this.inputBox.getString());
         }
-        Display.getDisplay(PririLin.instance).setCurrent(Screens.mainScreen);
-        ((Canvas)Screens.mainScreen).setFullScreenMode(true);
+        Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+        ((Canvas)Game.instance).setFullScreenMode(true);
         // Set for every command, cancel included, after the canvas is back on screen.
         this.receiver.inputDone = true;
     }

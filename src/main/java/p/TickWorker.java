@@ -11,13 +11,13 @@ public final void tick() {
         // The old count is compared, so the seventh tick first switches screens; later ticks
         // switch again until clears() resets it.
         if (tickCount++ > 5) {
-            if (Config.getInt("indLanguage") >= 0) {
-                app.pririlin.main2.Main.refresh();
-                app.pririlin.main2.Main.languageScreen.show();
+            if (app.Preferences.getInt("indLanguage") >= 0) {
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.languageScreen.show();
                 return;
             }
-            app.pririlin.main2.Main.refresh();
-            app.pririlin.main2.Main.startScreen.show();
+            app.pririlin.main.Game.refresh();
+            app.pririlin.main.Game.mainScreen.show();
         }
     }
 

@@ -1,5 +1,6 @@
 package p;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileRenderer {
@@ -17,8 +18,8 @@ public final class TileRenderer {
         posY = row * 24 + 24 + 3;
     }
 
-    public final void draw(GameGraphics g) {
-        if (!app.pririlin.main2.Settings.hideTiles && findTile() != null)
+    public final void draw(Graphics g) {
+        if (!app.pririlin.main.Game.hideImages && findTile() != null)
             g.drawImage(((Image) findTile()), posX, posY, 33);
     }
 

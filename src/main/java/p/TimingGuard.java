@@ -1,5 +1,7 @@
 package p;
 
+import app.Painter;
+
 public final class TimingGuard {
     public IconSource source;
     public short kind;
@@ -16,7 +18,7 @@ public final class TimingGuard {
 
     public final void render(int x,
             int y,
-            RenderContext ctx) {
+            Painter ctx) {
         IconRenderer.drawIcon(ctx,
                 source.iconIndex,
                 x, y, 0,
@@ -29,7 +31,7 @@ public final class TimingGuard {
             // While flashing, ticks 3 to 5 of every 6 use the lighter colour, so the overlay
             // blinks.
             if (flashing
-                    && app.pririlin.main2.GameClock.ticks
+                    && app.pririlin.main.Game.tick
                     % 6 > 2) {
                 ctx.setColor(4473924);
             }

@@ -13,4 +13,10 @@ public interface Listener {
   void apply(String pointerToValue, String value);
 
   void reset();
+
+  boolean isRunning();
+
+  boolean isAccepting(Listener listener);
+
+  void handle(Listener listener, Task task);
 }

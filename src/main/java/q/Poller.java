@@ -13,7 +13,7 @@ public final class Poller
 			// Stops after pendingCount rounds, once Throttle has nothing remaining, or when state
 			// is no longer Pending.
 			for (int i = 0; i < host.pendingCount && Throttle.remaining() > 0; i++) {
-				if (!(pririlin.main4.Registry.state instanceof Pending)) {
+				if (!(app.pririlin.main.Game.current instanceof Pending)) {
 					break;
 				}
 				Dispatcher.getInstance()

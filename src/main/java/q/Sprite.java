@@ -1,6 +1,7 @@
 package q;
 
-import pririlin.main4.Game;
+import app.Painter;
+import app.pririlin.main.Game;
 
 public final class Sprite {
     int x;
@@ -55,7 +56,7 @@ public final class Sprite {
         // Alternates between images 1433 and 1434 depending on the frame counter
         if (mode == 1) {
             // Of every five frames, remainders 3 and 4 show 1433 and 0 to 2 show 1434.
-            if (Game.frameCounter % 5 > 2) {
+            if (Game.tick % 5 > 2) {
                 Drawer.drawImage(painter, 1433, x, y,0,3);
             } else {
                 Drawer.drawImage(painter, 1434, x, y,0,3);
@@ -65,7 +66,7 @@ public final class Sprite {
             // Only the two-argument constructor creates these arrays and sets mode 2, so a Sprite
             // built with a Host must stay in mode 1 to avoid a null array here.
             for(int i = 0;i < dxs.length;i++){
-                if(Game.frameCounter % 5 > 2) {
+                if(Game.tick % 5 > 2) {
                     Drawer.drawImage(painter, 1433, dxs[i], dys[i], 0,3);
                 } else {
                     Drawer.drawImage(painter, 1434, dxs[i], dys[i], 0,3);

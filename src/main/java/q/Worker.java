@@ -22,7 +22,7 @@ implements Runnable
 		// An interrupt silently stops the loop.
 		try
 		{
-			while (listener.running)
+			while (listener.isRunning())
 			{
 				if (listener.isAccepting(listener))
 				{

@@ -25,8 +25,8 @@ public final class Cell {
 		return null;
 	}
 
-	public final void draw(Painter g) {
-		if (!u.pririlin.main.hideImages && getImage() != null) {
+	public final void draw(Graphics g) {
+		if (!app.pririlin.main.Game.hideImages && getImage() != null) {
 			g.drawImage((Image) getImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 

@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import pririlin.main7.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 /**
  * Handles the text box's commands and passes its string to the target only when the confirming
@@ -26,13 +27,13 @@ public final class InputCommandListener implements CommandListener {
     @Override
     public final void commandAction(Command command, Displayable displayable) {
         // Only the confirming command hands the entered text over
-        if (command.getLabel().equals(CommandLabels.confirm)) {
+        if (command.getLabel().equals(app.Labels.SUBMIT)) {
             this.target.onTextEntered(this.inputBox.getString());
         }
         // Every command, confirming or not, returns to the main canvas in full-screen mode and
         // marks the entry closed.
-        Display.getDisplay(PririLin.instance).setCurrent(MainView.canvas);
-        ((Canvas) MainView.canvas).setFullScreenMode(true);
+        Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+        ((Canvas) Game.instance).setFullScreenMode(true);
         this.target.inputClosed = true;
     }
 }

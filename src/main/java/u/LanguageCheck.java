@@ -2,6 +2,8 @@ package u;
 
 import app.registry.Static;
 
+import app.registry.Static;
+
 public final class LanguageCheck extends Component {
     public static int tickCount;
 
@@ -16,13 +18,13 @@ public final class LanguageCheck extends Component {
         // Post-increment compares the old value: starting from 0, the seventh call is the first to
         // pass, and every later call passes too.
         if (tickCount++ > 5) {
-            if (Settings.indexOf("indLanguage") >= 0) {
-                pririlin.main7.Controller.refresh();
-                pririlin.main7.Controller.alternateView.show();
+            if (app.Preferences.getInt("indLanguage") >= 0) {
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.languageScreen.show();
                 return;
             }
-            pririlin.main7.Controller.refresh();
-            pririlin.main7.Controller.defaultView.show();
+            app.pririlin.main.Game.refresh();
+            app.pririlin.main.Game.mainScreen.show();
         }
     }
 

@@ -1,13 +1,13 @@
 package u;
 
-import pririlin.main7.Controller;
+import app.pririlin.main.Game;
 
 public final class RangeCounter extends BaseCounter {
     public final void advance() {
         // Past the threshold, every call also triggers the controller and manager updates
         if (CounterState.start > 5) {
-            Controller.update();
-            Manager.getInstance().refresh();
+            Game.refresh();
+            Game.mainScreen.show();
         }
         // The increment comes after the check, so updates begin once start already reads 6.
         CounterState.start++;

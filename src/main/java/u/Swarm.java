@@ -1,6 +1,6 @@
 package u;
 
-import u.pririlin.main;
+import app.pririlin.main.Game;
 
 public final class Swarm {
     
@@ -16,6 +16,8 @@ public final class Swarm {
     int[] xs;
     int[] ys;
     int[] dirs;
+    private static final Rng rng = new Rng();
+    private static final SpriteDrawer sprite = new SpriteDrawer();
     
     public Swarm(int x,
         int y, Canvas canvas) {
@@ -63,7 +65,7 @@ public final class Swarm {
         if (this.speed == 1) {
             // Tick remainders 3 and 4 show the first frame and 0 to 2 show the second, so the
             // frames alternate unevenly.
-            if (main.instance.tick % 5 > 2) {
+            if (Game.tick % 5 > 2) {
                 sprite.draw(canvas, 0x599, this.originX,
                     this.originY, 0, 3);
             } else {
@@ -74,7 +76,7 @@ public final class Swarm {
         } else {   
             for (int i = 0; i < xs.length;
                 ++i) {
-                if (main.instance.tick % 5 > 2) {
+                if (Game.tick % 5 > 2) {
                     sprite.draw(canvas, 0x599, xs[i], ys[i], 
                         0, 3);
                 } else {

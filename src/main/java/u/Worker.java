@@ -9,7 +9,7 @@ public final class Worker implements Runnable {
 
   public final void run() {
     try {
-      Loader.load(index);
+      app.Loader.load(index);
     } catch (Exception e) {
       // load failures are ignored; cleanup below still runs
     }
@@ -18,8 +18,8 @@ public final class Worker implements Runnable {
     if (Settings.getInstance().enabled) {
       ScreenManager.getInstance().refresh();
     }
-    pririlin.main7.Main.onLoadFinished();
+    app.pririlin.main.Game.onLoaded();
     // Cleared last, so onLoadFinished still sees loading set.
-    pririlin.main7.Main.loading = false;
+    app.pririlin.main.Game.loading = false;
   }
 }

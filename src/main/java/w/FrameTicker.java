@@ -4,8 +4,8 @@ public final class FrameTicker extends RenderBase {
   public final void tick() {
     // once more than five frames have passed, close the display and commit the view
     if (clock.frames > 5) {
-            w.pririlin.main.display.close();
-            stage.getView().commit();
+            app.pririlin.main.Game.refresh();
+            app.pririlin.main.Game.mainScreen.show();
     }
 
     // The counter is bumped after the check, so closing first happens once frames has reached 6.

@@ -1,7 +1,5 @@
 package w;
 
-import pririlin.main9.MainState;
-
 public final class RemoveEntryTask implements Runnable {
 	private final int index;
 
@@ -27,7 +25,7 @@ public final class RemoveEntryTask implements Runnable {
 		if (Registry.state().busy) {
 			Engine.current().cancel();
 		}
-		MainState.refresh();
-		MainState.working = false;
+		app.pririlin.main.Game.onLoaded();
+		app.pririlin.main.Game.loading = false;
 	}
 }

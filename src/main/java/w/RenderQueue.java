@@ -1,5 +1,7 @@
 package w;
 
+import java.util.Vector;
+
 public class RenderQueue {
     public Vector items = new Vector();
 

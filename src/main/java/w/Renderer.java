@@ -18,7 +18,7 @@ z = x;top = y;xs = new int[5];ys = new int[5];signs=new int[5];limit=300;
 // mode 1 draws a single sprite at (x, y); otherwise one sprite per point, flipping frames with the game tick
 public final void draw(Surface c){if(dir == 1){
 	// Tick remainders 3 and 4 show sprite 1433; remainders 0 to 2 show 1434.
-	if(pririlin.main9.Game.tick
+	if(app.pririlin.main.Game.tick
 					%5>2)
 			{
 				Sprites.draw(c,1433,x,y,0,3);
@@ -28,7 +28,7 @@ public final void draw(Surface c){if(dir == 1){
 	return;
 	}
 	for(int i = 0;i < xs.length;i++){
-		if(pririlin.main9.Game.tick
+		if(app.pririlin.main.Game.tick
 					%5>2)
 			{
 				Sprites.draw(c,1433,xs[i],ys[i],0,3);

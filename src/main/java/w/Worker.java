@@ -23,7 +23,7 @@ public final class Worker implements Runnable
     {
       Loader.instance().finish();
     }
-    w.pririlin.main.game.onStop();
-    w.pririlin.main.game.active = false;
+    app.pririlin.main.Game.onLoaded();
+    app.pririlin.main.Game.loading = false;
   }
 }

@@ -11,6 +11,8 @@ import javax.microedition.lcdui.Graphics;
 public final class Game extends Canvas implements Runnable {
     public static Game instance;
     public static int tick;
+    /** Set to skip drawing images. */
+    public static boolean hideImages;
     public static Screen current;
     public static Screen mainScreen;
     public static Screen languageScreen;

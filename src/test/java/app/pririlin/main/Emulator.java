@@ -60,6 +60,15 @@ public final class Emulator {
 
     /** Opens the Auto list from the menu and chooses the feature with this label, as the user would. */
     public static Runnable chooseAuto(String label) throws Exception {
+        return chooseAuto(label, Runnable.class);
+    }
+
+    /** Chooses the feature of this class, where several packages list one under the same label. */
+    public static Runnable chooseAuto(Class type) throws Exception {
+        return chooseAuto(null, type);
+    }
+
+    private static Runnable chooseAuto(String label, Class type) throws Exception {
         MenuScreen menu = (MenuScreen) Game.mainScreen;
         AutoScreen list = menu.auto;
         menu.show();
@@ -67,13 +76,14 @@ public final class Emulator {
         Game.instance.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
         assertTrue(Game.current == list);
         for (int i = 0; i < list.items.size(); i++) {
-            if (list.items.elementAt(i).toString().equals(label)) {
+            Object feature = list.items.elementAt(i);
+            if (type.isInstance(feature) && (label == null || feature.toString().equals(label))) {
                 list.selected = i;
                 list.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
                 return (Runnable) list.items.elementAt(i);
             }
         }
-        throw new AssertionError("no feature " + label);
+        throw new AssertionError("no feature " + (label == null ? type.getName() : label));
     }
 
     /** Chooses the first server of the menu and waits for the connected screen. */

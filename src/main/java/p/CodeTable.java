@@ -1,0 +1,5 @@
+package p;
+
+public final class CodeTable {
+    public Entry[] entries;
+}

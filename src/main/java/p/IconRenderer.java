@@ -1,0 +1,10 @@
+package p;
+
+import app.Painter;
+
+/** Draws the art's images by id. */
+final class IconRenderer {
+    static void drawIcon(Painter painter, int id, int x, int y, int transform, int anchor) {
+        Painter.draw(painter, id, x, y, transform, anchor);
+    }
+}

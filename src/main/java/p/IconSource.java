@@ -1,0 +1,6 @@
+package p;
+
+/** What a TimingGuard draws: the icon's image id. */
+public final class IconSource {
+    public int iconIndex;
+}

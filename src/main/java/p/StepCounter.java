@@ -1,0 +1,5 @@
+package p;
+
+public final class StepCounter {
+    public static int steps;
+}

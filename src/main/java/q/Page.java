@@ -1,0 +1,36 @@
+package q;
+
+import app.pririlin.main.Game;
+import app.pririlin.main.Session;
+
+/**
+ * Base of the quest pages run from the Auto list: it waits until the player is far enough for
+ * the page, then hands the quest in and stops.
+ */
+public abstract class Page implements Runnable {
+	/** The message that hands the quest in. */
+	public static final int RETURN_QUEST = 40;
+
+	public abstract boolean isLevelEnough(Player player);
+
+	public abstract void onReturn(Player player, byte x, byte y);
+
+	public void run() {
+		while (Game.auto == this) {
+			Player player = Player.current();
+			if (isLevelEnough(player)) {
+				onReturn(player, (byte) 0, (byte) 0);
+				Session.send(RETURN_QUEST, new byte[0]);
+				if (Game.auto == this) {
+					Game.auto = null;
+				}
+				return;
+			}
+			try {
+				Thread.sleep(100);
+			} catch (InterruptedException e) {
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package q;
+
+/** Marks the screen shown while requests are pending: a Poller sends only while it is current. */
+public interface Pending {}

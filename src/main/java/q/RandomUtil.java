@@ -1,0 +1,17 @@
+package q;
+
+import java.util.Random;
+
+final class RandomUtil {
+	private static final Random random = new Random();
+
+	/** A random number from 0 up to, not including, n. */
+	static int randomInt(int n) {
+		return random.nextInt(n);
+	}
+
+	/** A random number from {@code from} up to, not including, {@code to}. */
+	static int randomRange(int from, int to) {
+		return from + random.nextInt(to - from);
+	}
+}

@@ -1,0 +1,4 @@
+package q;
+
+/** What a Listener applies. */
+public final class Setup {}

@@ -1,0 +1,5 @@
+package u;
+
+public final class CounterState {
+    public static int start;
+}

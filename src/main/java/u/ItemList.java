@@ -1,0 +1,5 @@
+package u;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector {}

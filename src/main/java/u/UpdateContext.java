@@ -1,0 +1,3 @@
+package u;
+
+public final class UpdateContext {}

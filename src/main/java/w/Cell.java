@@ -1,0 +1,4 @@
+package w;
+
+/** One cell of a Grid. */
+public final class Cell {}

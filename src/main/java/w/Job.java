@@ -1,0 +1,6 @@
+package w;
+
+/** A job on a thread of its own; active while it runs. */
+public final class Job {
+  public boolean active;
+}

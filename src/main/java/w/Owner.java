@@ -1,0 +1,4 @@
+package w;
+
+/** What a Renderer draws for. */
+public final class Owner {}

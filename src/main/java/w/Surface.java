@@ -1,0 +1,6 @@
+package w;
+
+/** Where the renderers draw. */
+public final class Surface {
+  public app.Painter painter;
+}

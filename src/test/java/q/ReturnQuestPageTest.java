@@ -1,0 +1,54 @@
+package q;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.pririlin.main.Emulator;
+import app.pririlin.main.Game;
+import app.pririlin.main.StandInServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** "Trả NV" of package q, chosen from the Auto list and run against the stand-in server. */
+public class ReturnQuestPageTest {
+	private static StandInServer server;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Emulator.start();
+		server = new StandInServer();
+		Emulator.connect();
+	}
+
+	@AfterClass
+	public static void stop() {
+		Game.auto = null;
+		server.stop();
+	}
+
+	@Test
+	public void handsTheQuestInOnceTheLevelPassesTheRecordedOne() throws Exception {
+		Runnable page = Emulator.chooseAuto(ReturnQuestPage.class);
+		Thread.sleep(300);
+		assertTrue(Game.auto == page);
+		Player.current().level++;
+		String frame;
+		while ((frame = server.nextFrame()).startsWith("command 1 ")) {
+			// the connected screen's requests
+		}
+		assertEquals("command " + Page.RETURN_QUEST + " data ", frame);
+		Emulator.waitUntil(() -> Game.auto == null);
+	}
+
+	@Test
+	public void anEqualLevelIsNotEnough() {
+		ReturnQuestPage page = new ReturnQuestPage();
+		Player player = new Player();
+		player.level = Player.current().level;
+		assertFalse(page.isLevelEnough(player));
+		player.level++;
+		assertTrue(page.isLevelEnough(player));
+	}
+}
