@@ -31,6 +31,7 @@ final class AutoScreen extends ListScreen {
         items.addElement(new l.AutoWaitPkTask());
         items.addElement(new o.DanhHeoGame());
         items.addElement(new o.SelfAttack());
+        items.addElement(new q.ReturnQuestPage());
     }
 
     void choose(int index) {
