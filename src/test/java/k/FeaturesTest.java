@@ -60,7 +60,7 @@ public class FeaturesTest {
     @Test
     public void questStepSendsItsMessage() throws Exception {
         Emulator.connect();
-        Emulator.chooseAuto("Auto Nhiệm Vụ 20S");
+        Emulator.chooseAuto(AutoTask.class);
         assertEquals("command -123 data \"Nhiệm Vụ 20S\" \"sampleuser01\" \"\"", next(-123));
     }
 
@@ -74,11 +74,11 @@ public class FeaturesTest {
         SkillBar.enabled = true;
         SkillBar.skills.addElement("skill");
         Emulator.connect();
-        Runnable feature = Emulator.chooseAuto("Tự đánh");
+        Runnable feature = Emulator.chooseAuto(SelfHit.class);
         assertEquals("command 4 data [\\x00]", next(4));
         assertEquals("command 2 data [\\x00\\x82\\x00d]", next(2));
         assertEquals(130, Actor.getMe().x);
-        Emulator.chooseAuto("Tự đánh");
+        Emulator.chooseAuto(SelfHit.class);
         assertTrue(Game.auto != feature);
     }
 

@@ -40,7 +40,7 @@ public class AutoWaitPkTaskTest {
 
     @Test
     public void travelsWalksToTheSpotAndChats() throws Exception {
-        Emulator.chooseAuto("Auto đứng chờ pk");
+        Emulator.chooseAuto(AutoWaitPkTask.class);
         assertEquals("command 3 data [\\x00F\\x00\\x00]", server.nextFrame());
         assertEquals("command 2 data [\\x05\\xdc\\x02\\x10]", server.nextFrame());
         assertEquals("command 44 data \"chao a. e dung day tu chieu\"", server.nextFrame());

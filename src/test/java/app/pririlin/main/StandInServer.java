@@ -3,12 +3,17 @@ package app.pririlin.main;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /** The game server stand-in, run as the start command runs it, with the client pointed at it. */
 public final class StandInServer {
     private final Process process;
     private final BufferedReader lines;
+    private final BlockingQueue<String> frames = new LinkedBlockingQueue<>();
 
     static int freePort() throws Exception {
         ServerSocket socket = new ServerSocket(0);
@@ -23,21 +28,33 @@ public final class StandInServer {
                 "-cp", "target/classes", "server.GameServer", String.valueOf(port)).redirectErrorStream(true).start();
         lines = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
         lines.readLine();
+        Thread reader = new Thread(() -> {
+            try {
+                String line;
+                while ((line = lines.readLine()) != null) {
+                    if (line.contains(" command ")) {
+                        frames.add(line.substring(line.indexOf(" command ") + 1));
+                    }
+                }
+            } catch (IOException e) {
+                // the server has stopped
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
         System.setProperty(Session.HOST_SETTING, "localhost");
         for (int i = 0; i < PririLin.ports.length; i++) {
             PririLin.ports[i] = port;
         }
     }
 
-    /** The next frame the server printed, as "command C data D". */
+    /** The next frame the server printed, as "command C data D"; fails after 10 s without one. */
     public String nextFrame() throws Exception {
-        String line;
-        while ((line = lines.readLine()) != null) {
-            if (line.contains(" command ")) {
-                return line.substring(line.indexOf(" command ") + 1);
-            }
+        String frame = frames.poll(10, TimeUnit.SECONDS);
+        if (frame == null) {
+            throw new AssertionError("no frame from the server in 10 s");
         }
-        return null;
+        return frame;
     }
 
     public void stop() {
