@@ -59,6 +59,7 @@ public final class MainSurface extends BaseScreen implements ReadyState {
         for (int i = 0; i < steppers.length; i++) {
             steppers[i].advance();
         }
+        app.core2.Scene.update();
         long now = System.currentTimeMillis();
         if (!flash.isFlashing()) {
             flash.startTime = now;
@@ -86,6 +87,7 @@ public final class MainSurface extends BaseScreen implements ReadyState {
         int y = Game.instance.getHeight() - 30;
         flash.drawFlash(Game.instance.getWidth() / 3, y, painter);
         cell.drawCell(Game.instance.getWidth() * 2 / 3, y, painter);
+        app.core2.Scene.paint(g);
     }
 
     public void keyPressed(int keyCode) {

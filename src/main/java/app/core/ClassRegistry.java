@@ -8,7 +8,7 @@ import java.util.Enumeration;
  * Registry of entries keyed by id, searchable by name and kind.
  */
 public final class ClassRegistry {
-    static public ClassTable table;
+    static public KeyedTable table;
     static {
         Static.regClass(29);
         // Runs at class load, so the table exists before any register or find call.
@@ -19,7 +19,7 @@ public final class ClassRegistry {
      * (Re)Initializes the table.
      */
     static public void cinitclone() {
-        table = new ClassTable();
+        table = new KeyedTable();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.angelchip.main.Hub;
+import app.pririlin.main.Game;
 
 public final class Poller implements Runnable {
     private final Playlist target;
@@ -16,7 +16,7 @@ public final class Poller implements Runnable {
         // sleep also ends the run without error.
         try {
             for (int i = 0; i < target.size && Gate.count() > 0; i++) {
-                if (!(Hub.active instanceof Panel)) return;
+                if (!(Game.current instanceof Panel)) return;
                 Scheduler.current().add(target.nextItem);
                 Thread.sleep(20);
             }

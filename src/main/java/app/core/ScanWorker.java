@@ -32,7 +32,7 @@ public final class ScanWorker implements Runnable {
             }
             // Checked every round; no match through lane 29 just ends the run.
             for (int index = 0; index < Board.tiles.size(); index++) {
-                Entry entry = (Entry) Board.tiles.elementAt(index);
+                Tile entry = (Tile) Board.tiles.elementAt(index);
                 if (entry.active && entry.count > 0 && entry.weight != 0) {
                     return;
                 }

@@ -20,7 +20,7 @@ public final class Sprite {
 		return null;
 	}
 	public final void draw(Painter g) {
-		if(app.core.pririlin.main.enabled || findImage() == null) return;
+		if(app.pririlin.main.Game.hideImages || findImage() == null) return;
 		// anchor 33: bottom | horizontal center
 		g.drawImage((Image) findImage(), x, y, 33);
 	}

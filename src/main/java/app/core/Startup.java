@@ -2,7 +2,7 @@ package app.core;
 
 import app.registry.Static;
 
-import app.core.angelchip.main.Main;
+import app.pririlin.main.Game;
 
 public final class Startup extends Base {
 
@@ -23,14 +23,14 @@ public final class Startup extends Base {
 		if (initCount++ > 5) {
 
 			// A non-negative indLanguage goes to settings; otherwise the screen starts.
-			if (config.getInt("indLanguage") >= 0) {
-				Main.start();
-				Main.settings.start();
+			if (app.Preferences.getInt("indLanguage") >= 0) {
+				Game.refresh();
+				Game.mainScreen.show();
 				return;
 			}
 
-			Main.start();
-			Main.screen.start();
+			Game.refresh();
+			Game.languageScreen.show();
 
 		}
 

@@ -31,7 +31,7 @@ public final class WaveAnimation {
 		this.offsetX = x;
 		this.offsetY = y;
 		this.baseX = x;
-		this.delta = y - (rng.next(40) + 20);
+		this.delta = y - (app.Screen.sample(0, 40) + 20);
 		this.state = 1;
 		this.phase = 1;
 		this.session = session;
@@ -47,7 +47,7 @@ public final class WaveAnimation {
 		this.signs = new int[5];
 		this.steps = 300;
 		for (int index = 0; index < xOffsets.length; index++) {
-			this.xOffsets[index] = rng.sample(x - 20, x + 20);
+			this.xOffsets[index] = app.Screen.sample(x - 20, x + 20);
 			this.yOffsets[index] = y - 10;
 			// Alternates starting positive: 1, -1, 1, -1, 1.
 			this.signs[index] = index % 2 == 0 ? 1 : -1;
@@ -59,8 +59,8 @@ public final class WaveAnimation {
 		if (this.phase == 1) {
 			// tick % 5 > 2 holds for remainders 3 and 4, so 1433 shows two ticks of every five and
 			// 1434 shows three.
-			if (app.core.pririlin.main.clock.tick % 5 > 2) {
-				drawer.drawSprite(
+			if (app.pririlin.main.Game.tick % 5 > 2) {
+				Drawer.drawSprite(
 						canvas, 
 						1433, 
 						offsetX, 
@@ -69,7 +69,7 @@ public final class WaveAnimation {
 						3
 						);
 			} else {
-				drawer.drawSprite(
+				Drawer.drawSprite(
 						canvas, 
 						1434, 
 						offsetX, 
@@ -83,8 +83,8 @@ public final class WaveAnimation {
 			return;
 		}
 		for (int i = 0; i < xOffsets.length; i++) {
-			if (app.core.pririlin.main.clock.tick % 5 > 2) {
-				drawer.drawSprite(
+			if (app.pririlin.main.Game.tick % 5 > 2) {
+				Drawer.drawSprite(
 						canvas, 
 						1433, 
 						xOffsets[i], 
@@ -93,7 +93,7 @@ public final class WaveAnimation {
 						3
 						);
 			} else {
-				drawer.drawSprite(
+				Drawer.drawSprite(
 						canvas, 
 						1434, 
 						xOffsets[i], 

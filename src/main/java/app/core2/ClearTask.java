@@ -26,9 +26,9 @@ implements Runnable {
         // Exceptions above are swallowed, so the refresh and notification below always run.
         System.gc();
         if (app.core2.Session.getSettings().enabled) {
-            Screen.current().refresh();
+            app.Screen.current().refresh();
         }
-        app.core2.pririlin.main.Controller.notifyChanged();
-        app.core2.pririlin.main.Controller.pending = false;
+        app.pririlin.main.Game.onLoaded();
+        app.pririlin.main.Game.loading = false;
     }
 }

@@ -14,16 +14,16 @@ public final class Launcher extends Task
         if (counter++ > 5)
         {
             // A stored language index decides which screen follows
-            if (AppConfig.getInt("indLanguage")
+            if (app.Preferences.getInt("indLanguage")
                     >= 0)
             {
-                app.core2.pririlin.main.Main.prepare();
-                app.core2.pririlin.main.Main.primaryScreen.show();
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.mainScreen.show();
             }
             else
             {
-                app.core2.pririlin.main.Main.prepare();
-                app.core2.pririlin.main.Main.secondaryScreen.show();
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.languageScreen.show();
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.core2.pririlin.main.Main;
+import app.pririlin.main.Game;
 
 public final class LoaderThread implements Runnable {
     
@@ -14,18 +14,18 @@ public final class LoaderThread implements Runnable {
 
         // Exceptions from loading are ignored, so the cleanup below still runs.
         try {
-            Loader.load(id);
+            app.Loader.load(id);
         } catch(Exception e) {}
         
         System.gc();
         
         // The timer advances only if Game reports ready.
-        if (Game.get().ready) {
-            Timer.get().next();
+        if (RunFlags.active) {
+            app.Screen.current().refresh();
         }
         
-        Main.stop();
-        Main.running = false;
+        Game.onLoaded();
+        Game.loading = false;
     }
     
 }

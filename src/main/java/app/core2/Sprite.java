@@ -2,7 +2,7 @@ package app.core2;
 
 import javax.microedition.lcdui.Image;
 
-import app.core2.pririlin.main;
+import app.pririlin.main.Game;
 
 public final class Sprite 
 {
@@ -27,7 +27,7 @@ public final class Sprite
     }
 
     public final void draw (Renderer g) {
-        if(main.hidden) {
+        if(Game.hideImages) {
             return;
         }
         // The cache is keyed by imageId as a decimal string, so a missing entry draws nothing.

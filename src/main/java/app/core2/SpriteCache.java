@@ -15,7 +15,7 @@ public final class SpriteCache {
   }
 
   public static void put(Sprite sprite) {
-    cache.put(sprite.key, sprite);
+    cache.put(sprite.imageId, sprite);
   }
 
   public static Sprite lookup(short key) {

@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import pririlin.main4.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 public final class TextBoxListener
 implements CommandListener {
@@ -22,12 +23,12 @@ implements CommandListener {
 
     public final void commandAction(Command command, Displayable displayable) {
         // Only the confirm command hands the entered text on
-        if (command.getLabel().equals(Labels.confirm)) {
+        if (command.getLabel().equals(app.Labels.SUBMIT)) {
             this.parent.onEvent(this.textBox.getString());
         }
         // Either way, go back to the canvas in full-screen mode
-        Display.getDisplay(PririLin.instance).setCurrent(Screens.canvas);
-        ((Canvas)Screens.canvas).setFullScreenMode(true);
+        Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+        ((Canvas)Game.instance).setFullScreenMode(true);
         // Set last, after the text is handed on and the canvas restored, so it marks the whole
         // exchange as done; a non-confirm command sets it too, with no text delivered.
         this.parent.inputFinished = true;

@@ -9,6 +9,9 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new app.core.AutoWaitTask());
+        items.addElement(new app.core.ReturnQuestTask());
+        items.addElement(new app.core2.PigGame());
     }
 
     void choose(int index) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Entry {
+public final class LinkedEntry {
 
     public int id;
     public int index;
@@ -13,7 +13,7 @@ public final class Entry {
     /**
      * Leaves id at 0, enabled false and target null. A type outside 0 to 6 leaves code at 0.
      */
-    public Entry(byte type, int index, String label, int depth) {
+    public LinkedEntry(byte type, int index, String label, int depth) {
         // Each entry type maps to a fixed code.
         switch (type) {
             case 0:
@@ -43,7 +43,7 @@ public final class Entry {
         this.level = depth;
     }
 
-    public Entry(int id, byte type, String label, boolean enabled) {
+    public LinkedEntry(int id, byte type, String label, boolean enabled) {
         this.id = id;
         this.enabled = enabled;
         // Same type-to-code table as the other constructor, so keep the two in step.
@@ -85,7 +85,7 @@ public final class Entry {
      */
     public static void refreshAll() {
         for (int idx = 0; idx < Registry.entries.size(); idx++) {
-            Entry entry = (Entry) Registry.entries.elementAt(idx);
+            LinkedEntry entry = (LinkedEntry) Registry.entries.elementAt(idx);
             // None-id entries keep the shared Node instance.
             if (entry.id != Node.instance().noneId) {
                 entry.target = Registry.get(entry.id);
@@ -98,7 +98,7 @@ public final class Entry {
      */
     public static void clearTarget(int id) {
         for (int i = 0; i < Registry.entries.size(); i++) {
-            Entry entry = (Entry) Registry.entries.elementAt(i);
+            LinkedEntry entry = (LinkedEntry) Registry.entries.elementAt(i);
             if (entry.id == id) {
                 entry.target = null;
                 return;

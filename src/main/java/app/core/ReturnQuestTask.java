@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Task extends BaseEntry {
+public final class ReturnQuestTask extends BaseEntry {
     private int score = Ranking.current().value;
 
     /**

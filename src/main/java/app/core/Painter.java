@@ -1,0 +1,12 @@
+package app.core;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Painter {
+    public Graphics g;
+
+    public void drawImage(Image image, int x, int y, int anchor) {
+        g.drawImage(image, x, y, anchor);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Playlist {
+    public int size;
+    public Object nextItem;
+}

@@ -1,0 +1,9 @@
+package app.core2;
+
+public class SlotTable {
+    public SlotState[] entries;
+
+    public SlotTable(SlotState[] entries) {
+        this.entries = entries;
+    }
+}
