@@ -21,9 +21,14 @@ public final class Session {
         app.pririlin.main.Game.instance.repaint();
     }
 
-    /** Starts the zone search as a job, and its watchdog. */
+    /** Starts the zone search as a job. */
     public static Job search() {
-        Job job = new Job(++jobs, new PollingTask());
+        return start(new PollingTask());
+    }
+
+    /** Starts the work as a job on its own thread, and its watchdog. */
+    static synchronized Job start(Runnable work) {
+        Job job = new Job(++jobs, work);
         Thread thread = new Thread(job);
         threads.put(new Integer(job.id), thread);
         thread.start();
