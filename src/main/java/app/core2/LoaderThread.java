@@ -19,7 +19,7 @@ public final class LoaderThread implements Runnable {
         
         System.gc();
         
-        // The timer advances only if Game reports ready.
+        // The current screen refreshes only while the class is ready.
         if (RunFlags.active) {
             app.Screen.current().refresh();
         }
