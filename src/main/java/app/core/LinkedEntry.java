@@ -81,7 +81,8 @@ public final class LinkedEntry {
     }
 
     /**
-     * Re-resolves each entry's target by id. The cast assumes every registry element is a LinkedEntry.
+     * Re-resolves each entry's target by id. The cast assumes every registry element is a
+     * LinkedEntry.
      */
     public static void refreshAll() {
         for (int idx = 0; idx < Registry.entries.size(); idx++) {
