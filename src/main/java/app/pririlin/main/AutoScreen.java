@@ -32,6 +32,9 @@ final class AutoScreen extends ListScreen {
         items.addElement(new o.DanhHeoGame());
         items.addElement(new o.SelfAttack());
         items.addElement(new q.ReturnQuestPage());
+        items.addElement(new app.core.AutoWaitTask());
+        items.addElement(new app.core.ReturnQuestTask());
+        items.addElement(new app.core2.PigGame());
     }
 
     void choose(int index) {
