@@ -36,13 +36,13 @@ public final class GridMenu extends BaseMenu
             // A negative indLanguage leads to the language screen.
             if (Settings.getValue("indLanguage") >= 0)
             {
-                app.grid.pririlin.main.Main.show();
-                app.grid.pririlin.main.Main.mainScreen.show();
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.mainScreen.show();
             }
             else
             {
-                app.grid.pririlin.main.Main.show();
-                app.grid.pririlin.main.Main.languageScreen.show();
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.languageScreen.show();
             }
         }
     }

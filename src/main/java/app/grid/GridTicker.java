@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.grid.pririlin.main.Chip;
+import app.pririlin.main.Game;
 
 public final class GridTicker extends GridNode {
 
@@ -9,8 +9,8 @@ public final class GridTicker extends GridNode {
 		// Compared before incrementing, so the stop happens on the tick that first reads a count
 		// of 6 or more.
 		if(GridState.tickCount > 5) {
-			Chip.reset();
-			GridRunner.current().stop();
+			Game.refresh();
+			Game.mainScreen.show();
 		}
 		GridState.tickCount++;
 

@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.grid.pririlin.main;
+import app.pririlin.main.Game;
 import javax.microedition.lcdui.Image;
 
 public final class TileDrawer {
@@ -27,7 +27,7 @@ public final class TileDrawer {
     }
 
     public final void draw(Painter g) {
-        if(!main.loaded)
+        if(!Game.hideImages)
         if (findTile() != null) {
             g.drawImage((Image) findTile(), x, y, 33);
         }

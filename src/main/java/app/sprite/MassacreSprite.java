@@ -30,17 +30,17 @@ public final class MassacreSprite
             }
             // Already on the wanted map (and zone, unless any zone will do)
             if (mapId
-                    == GameMap.currentMap
+                    == GameMap.mapId
                     && (anyZone
                     || zoneId
-                    == GameMap.currentZone)) {
+                    == GameMap.zoneId)) {
                 // Five or more from Hero.count() keeps targeting here rather than handing off to
                 // the next step.
                 if (Hero.autoEnabled
                         && Config.isReady()
                         && Hero.count()
                         < 5
-                        && !GameMap.isRestricted(GameMap.currentMap)) {
+                        && !GameMap.isRestricted(GameMap.mapId)) {
                     AutoTask.nextStep();
                     return;
                 }

@@ -11,6 +11,20 @@ public final class Sprite {
 	public int frameId = -1;
 	public int groupId = -1;
 	public long createdAt;
+	public int x;
+	public int y;
+	/** The player's own sprite. */
+	public static Sprite hero;
+
+	public static Sprite getHero() {
+		return hero;
+	}
+
+	/** Places the player's sprite at the point. */
+	public static void spawnAt(int x, int y) {
+		hero.x = x;
+		hero.y = y;
+	}
 
 	/**
 	 * The only constructor assigns every field, so the initializer defaults never survive, and a

@@ -1,7 +1,5 @@
 package app.sprite;
 
-import app.sprite.pririlin.main.MainHolder;
-
 public final class SpriteCleaner implements Runnable {
 	private final int index;
 
@@ -28,7 +26,7 @@ public final class SpriteCleaner implements Runnable {
 		if ( AppState.instance().running ) {
 			Game.instance().stop();
 		}
-		MainHolder.reset();
-		MainHolder.running = false;
+		app.pririlin.main.Game.onLoaded();
+		app.pririlin.main.Game.loading = false;
 	}
 }

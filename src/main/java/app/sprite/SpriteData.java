@@ -7,4 +7,5 @@ public final class SpriteData {
 	public short[] offsetsX;
 	public short[] offsetsY;
 	public byte[] pixels;
+	public int id;
 }

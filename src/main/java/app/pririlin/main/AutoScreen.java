@@ -9,6 +9,15 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new app.grid.AutoTask("Nhi\u1ec7m V\u1ee5 20S"));
+        items.addElement(new app.grid.TaskHandler());
+        items.addElement(new app.sprite.AutoQuestTask("Nhi\u1ec7m V\u1ee5 20S"));
+        items.addElement(new app.sprite.AutoWaitPk());
+        for (int i = 0; i < app.sprite.TargetList.items.length; i++) {
+            app.sprite.MassacreSprite massacre = new app.sprite.MassacreSprite();
+            massacre.setup(i, app.sprite.TargetList.items[i].map, 0);
+            items.addElement(massacre);
+        }
     }
 
     void choose(int index) {

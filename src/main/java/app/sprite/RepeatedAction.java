@@ -1,13 +1,13 @@
 package app.sprite;
 
-public final class SpriteAnimator
+public final class RepeatedAction
     implements Runnable
 {
 	private final int count;
 	private final int startX;
 	private final int startY;
 
-    SpriteAnimator(int count, int startX, int startY) {
+    RepeatedAction(int count, int startX, int startY) {
         this.count  = count;
         this.startX = startX;
         this.startY = startY;

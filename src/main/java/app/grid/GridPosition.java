@@ -3,7 +3,7 @@ package app.grid;
 /**
  * Simple class to define position within grid.
  */
-public final class Position {
+public final class GridPosition {
 
     /**
      * Fields are public and mutable, so one Position shared between several holders changes for
@@ -18,7 +18,7 @@ public final class Position {
      * @param column column
      * @param layer  layer
      */
-    public Position(int row, int column, int layer) {
+    public GridPosition(int row, int column, int layer) {
         this.row = row;
         this.column = column;
         this.layer = layer;
@@ -30,7 +30,7 @@ public final class Position {
      * @param row    row
      * @param column column
      */
-    public Position(int row, int column) {
+    public GridPosition(int row, int column) {
         this.row = row;
         this.column = column;
     }

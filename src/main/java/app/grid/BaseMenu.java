@@ -1,0 +1,4 @@
+package app.grid;
+
+public abstract class BaseMenu {
+}

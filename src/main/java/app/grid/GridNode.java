@@ -1,0 +1,5 @@
+package app.grid;
+
+public abstract class GridNode {
+    public abstract void tick();
+}

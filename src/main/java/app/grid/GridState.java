@@ -1,0 +1,5 @@
+package app.grid;
+
+public final class GridState {
+    public static int tickCount;
+}

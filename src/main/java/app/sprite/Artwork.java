@@ -1,0 +1,5 @@
+package app.sprite;
+
+public final class Artwork {
+    public static final Artwork DEFAULT = new Artwork();
+}

@@ -1,0 +1,12 @@
+package app.sprite;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class GraphicsAdapter {
+    public Graphics g;
+
+    public void drawRegion(Image image, int xSrc, int ySrc, int width, int height, int transform, int x, int y, int anchor) {
+        g.drawRegion(image, xSrc, ySrc, width, height, transform, x, y, anchor);
+    }
+}

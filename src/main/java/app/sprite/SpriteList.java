@@ -1,0 +1,6 @@
+package app.sprite;
+
+import java.util.Vector;
+
+public final class SpriteList extends Vector {
+}

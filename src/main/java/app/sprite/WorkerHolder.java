@@ -1,0 +1,5 @@
+package app.sprite;
+
+public final class WorkerHolder {
+    public Worker worker;
+}
