@@ -9,7 +9,7 @@ public final class SpriteCleaner implements Runnable {
 
 	@Override
 	public final void run() {
-		// Any exception here is swallowed so gc, stop and the MainHolder reset below still run.
+		// Any exception here is swallowed so gc, stop and the completion call below still run.
 		try {
 			// Clamp the index into the range of the frame list
 			int i = this.index;
