@@ -1,7 +1,5 @@
 package app.sprite;
 
-import app.sprite.pririlin.main.MainHolder;
-
 public final class SpriteCleaner implements Runnable {
 	private final int index;
 
@@ -11,7 +9,7 @@ public final class SpriteCleaner implements Runnable {
 
 	@Override
 	public final void run() {
-		// Any exception here is swallowed so gc, stop and the MainHolder reset below still run.
+		// Any exception here is swallowed so gc, stop and the completion call below still run.
 		try {
 			// Clamp the index into the range of the frame list
 			int i = this.index;
@@ -28,7 +26,7 @@ public final class SpriteCleaner implements Runnable {
 		if ( AppState.instance().running ) {
 			Game.instance().stop();
 		}
-		MainHolder.reset();
-		MainHolder.running = false;
+		app.pririlin.main.Game.onLoaded();
+		app.pririlin.main.Game.loading = false;
 	}
 }
