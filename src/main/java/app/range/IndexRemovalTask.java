@@ -29,8 +29,8 @@ implements Runnable {
             ViewManager.instance()
                     .refresh();
         }
-        app.range.pririlin.main.Controller.update();
+        app.pririlin.main.Game.refresh();
         // Runs even when removal throws, since the catch swallows errors.
-        app.range.pririlin.main.Controller.busy = false;
+        app.pririlin.main.Game.loading = false;
     }
 }

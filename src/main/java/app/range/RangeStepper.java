@@ -10,6 +10,7 @@ public final class RangeStepper
    * growing.
    */
   public int frame = 0;
+  private static final Strips table = new Strips();
   private int phase, tick = 0;
   
   public RangeStepper(int start, int size, int phase)
