@@ -1,6 +1,7 @@
 package app.poll;
 
-import app.poll.pririlin.main;
+import app.Painter;
+import app.pririlin.main.Game;
 
 public final class FrameTimer {
 
@@ -35,7 +36,7 @@ public final class FrameTimer {
 			if (animating == true) {
 				
 				// Lighter grey in three of every six frames makes the overlay blink.
-				if ((main.frameSkip % 6) > 2) {
+				if ((Game.tick % 6) > 2) {
 					g.setColor(0x00444444);
 				}
 			}

@@ -2,9 +2,11 @@ package app.poll;
 
 import app.registry.Static;
 
-import app.poll.pririlin.main.Main;
+import app.BaseScreen;
+import app.Preferences;
+import app.pririlin.main.Game;
 
-public final class Splash extends Screen {
+public final class Splash extends BaseScreen {
    public static int ticks;
 
    // After a short delay, go to the menu, or to language selection if no language is set yet
@@ -12,14 +14,14 @@ public final class Splash extends Screen {
       // Post-increment means the seventh update after clears() is the first to pass; ticks keeps
       // counting, so later calls pass too.
       if (ticks++ > 5) {
-         if (Settings.getInt("indLanguage") >= 0) {
-            Main.init();
-            Main.menu.show();
+         if (Preferences.getInt("indLanguage") >= 0) {
+            Game.refresh();
+            Game.mainScreen.show();
             return;
          }
 
-         Main.init();
-         Main.languageSelect.show();
+         Game.refresh();
+         Game.languageScreen.show();
       }
 
    }

@@ -1,5 +1,6 @@
 package app.poll;
 
+import app.Painter;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet

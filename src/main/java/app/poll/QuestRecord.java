@@ -1,6 +1,6 @@
 package app.poll;
 
-public final class PollItem {
+public final class QuestRecord {
     public String[] secondary;
     public String[] labels;
     public short[] codes;
@@ -8,7 +8,7 @@ public final class PollItem {
     public short level;
     public String[] primary;
 
-    public PollItem(byte type, String primaryText, String secondaryText, String[] labels, short[] codes, short level) {
+    public QuestRecord(byte type, String primaryText, String secondaryText, String[] labels, short[] codes, short level) {
         this.type = type;
         // Both texts are wrapped once here at width 155, so the fields hold lines, not raw text.
         primary = TextFont.primary.splitLines(primaryText, 155);

@@ -1,0 +1,4 @@
+package app.poll;
+
+public final class Animation {
+}
