@@ -1,5 +1,6 @@
 package app.model;
 
+import app.Painter;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {

@@ -3,8 +3,8 @@ package app.poll;
 import app.pririlin.main.Game;
 
 /**
- * A quest step ("Trả NV"): once the player beats it, it is handed in (command 9, sent), updated,
- * and the feature ends; until then it checks every 100 ms while this is Game.auto.
+ * A quest step ("Trả NV"): when it starts, hands the quest in (command 9); once the server has
+ * counted it (beats), updates it and ends. Checks every 100 ms while this is Game.auto.
  */
 public abstract class Task implements Runnable {
     public abstract boolean beats(Player player);
@@ -12,9 +12,9 @@ public abstract class Task implements Runnable {
     public abstract void update(Player player, byte b, byte b1);
 
     public void run() {
+        app.pririlin.main.Session.send(9, new byte[0]);
         while (Game.auto == this) {
             if (beats(Player.getInstance())) {
-                app.pririlin.main.Session.send(9, new byte[0]);
                 update(Player.getInstance(), (byte) 0, (byte) 0);
                 Game.auto = null;
                 return;

@@ -3,8 +3,8 @@ package app.range;
 import app.pririlin.main.Game;
 
 /**
- * A quest step ("Trả NV"): once the player passes it, it is handed in (sent), applied, and the
- * feature ends; until then it checks every 100 ms while this is Game.auto.
+ * A quest step ("Trả NV"): when it starts, hands the quest in (command 9); once the server has
+ * counted it (isAfter), applies it and ends. Checks every 100 ms while this is Game.auto.
  */
 public abstract class Action implements Runnable {
     public abstract boolean isAfter(Player other);
@@ -12,9 +12,9 @@ public abstract class Action implements Runnable {
     public abstract void apply(Player other, byte combatTeam, byte index);
 
     public void run() {
+        Player.send(Player.RETURN, new int[0]);
         while (Game.auto == this) {
             if (isAfter(Player.me)) {
-                Player.send(Player.RETURN, new int[] {Player.me.status});
                 apply(Player.me, (byte) 0, (byte) 0);
                 Game.auto = null;
                 return;

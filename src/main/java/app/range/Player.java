@@ -17,8 +17,8 @@ public final class Player {
 
     public int x, y;
     public int hp = 1000, maxHp = 1000, mp = 1000, maxMp = 1000;
-    /** The quest taken (20 is the pig hunt). */
-    public int status;
+    /** The quest taken: the character starts on 20, the pig hunt, on the first of its two steps. */
+    public int status = 20;
     public Quest task = new Quest();
     /** Effect objects that act on the character. */
     public Vector effects = new Vector();

@@ -9,6 +9,12 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new app.range.AutoWaitTask());
+        items.addElement(new app.range.DanhHeo());
+        items.addElement(new app.range.Rule());
+        items.addElement(new app.poll.ReturnTask());
+        items.addElement(new app.model.LevelFilter());
+        for (int i = 0; i < app.model.Levels.entries.length; i++) { app.model.Massacre m = new app.model.Massacre(); m.init(i, app.model.TargetUtil.MAIN_TYPE, app.model.TargetUtil.ANY_ID); items.addElement(m); }
     }
 
     void choose(int index) {

@@ -4,7 +4,7 @@ package app.model;
  * All fields are public and mutable; the only constructor overwrites every initializer value, so
  * those defaults are never seen after construction.
  */
-public final class Entry
+public final class DataEntry
 {
     /** Name of the data entry. */
     public String name = "";
@@ -48,7 +48,7 @@ public final class Entry
      * @param startOffset Start offset of the data
      * @param endOffset End offset of the data
      */
-    public Entry
+    public DataEntry
     (
         final String name,
         final byte kind,

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Entry {
+public final class QuestRecord {
 
     public int kind;
     public short[] ids;
@@ -9,7 +9,7 @@ public final class Entry {
     public String[] tags;
     public short level;
 
-    public Entry(byte _type, String titles, String notes, String[] tags, short[] IDs, short level) {
+    public QuestRecord(byte _type, String titles, String notes, String[] tags, short[] IDs, short level) {
         this.kind = _type;
         // Titles and notes use different ciphers with the same 155 argument.
         this.titles = Cipher.primary.decode(titles, 155);
