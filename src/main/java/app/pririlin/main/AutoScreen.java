@@ -14,7 +14,11 @@ final class AutoScreen extends ListScreen {
         items.addElement(new app.range.Rule());
         items.addElement(new app.poll.ReturnTask());
         items.addElement(new app.model.LevelFilter());
-        for (int i = 0; i < app.model.Levels.entries.length; i++) { app.model.Massacre m = new app.model.Massacre(); m.init(i, app.model.TargetUtil.MAIN_TYPE, app.model.TargetUtil.ANY_ID); items.addElement(m); }
+        for (int i = 0; i < app.model.Levels.entries.length; i++) {
+            app.model.Massacre hunt = new app.model.Massacre();
+            hunt.init(i, app.model.TargetUtil.MAIN_TYPE, app.model.TargetUtil.ANY_ID);
+            items.addElement(hunt);
+        }
     }
 
     void choose(int index) {

@@ -1,0 +1,44 @@
+package app.poll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.pririlin.main.Emulator;
+import app.pririlin.main.Game;
+import app.pririlin.main.StandInServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** "Trả NV" of app.poll run against the game server stand-in. */
+public class ReturnTaskTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Emulator.start();
+        server = new StandInServer();
+        Emulator.connect();
+    }
+
+    @AfterClass
+    public static void stop() {
+        Game.auto = null;
+        server.stop();
+    }
+
+    @Test(timeout = 20000)
+    public void handsInThenEndsOnceThePointsPass() throws Exception {
+        ReturnTask step = new ReturnTask();
+        Game.auto = step;
+        new Thread(step).start();
+        String frame;
+        while (!(frame = server.nextFrame()).startsWith("command 9 ")) {
+        }
+        assertEquals("command 9 data ", frame);
+        Thread.sleep(300);
+        assertTrue(Game.auto == step);
+        Player.getInstance().points++;
+        Emulator.waitUntil(() -> Game.auto == null);
+    }
+}
