@@ -92,7 +92,7 @@ public class ModelFeaturesTest {
         assertEquals(0, Game.getPlayer().x);
         Game.getPlayer().busy = false;
         assertEquals("command 4 data [\\x00\\x1e\\x00(]", next(4));
-        assertEquals(40, Game.getPlayer().y);
+        Emulator.waitUntil(() -> Game.getPlayer().y == 40);
     }
 
     @Test(timeout = 20000)

@@ -76,7 +76,7 @@ public class RangeFeaturesTest {
         assertEquals(1, MapManager.currentMapId);
         Player.me.hp = 1;
         next(5);
-        assertEquals(70, MapManager.currentMapId);
+        Emulator.waitUntil(() -> MapManager.currentMapId == 70);
     }
 
     @Test(timeout = 20000)
@@ -88,10 +88,10 @@ public class RangeFeaturesTest {
         assertEquals("command 7 data [\\x00\\xdd]", next(7));
         Player.me.mp = 10;
         assertEquals("command 8 data [\\x00\\x11]", next(8));
-        assertEquals(Player.me.maxMp, Player.me.mp);
+        Emulator.waitUntil(() -> Player.me.mp == Player.me.maxMp);
         Player.me.hp = 10;
         assertEquals("command 8 data [\\x00\\x10]", next(8));
-        assertEquals(Player.me.maxHp, Player.me.hp);
+        Emulator.waitUntil(() -> Player.me.hp == Player.me.maxHp);
     }
 
     @Test(timeout = 20000)
