@@ -44,6 +44,16 @@ final class AutoScreen extends ListScreen {
             massacre.setup(i, app.sprite.TargetList.items[i].map, 0);
             items.addElement(massacre);
         }
+        items.addElement(new app.range.AutoWaitTask());
+        items.addElement(new app.range.DanhHeo());
+        items.addElement(new app.range.Rule());
+        items.addElement(new app.poll.ReturnTask());
+        items.addElement(new app.model.LevelFilter());
+        for (int i = 0; i < app.model.Levels.entries.length; i++) {
+            app.model.Massacre hunt = new app.model.Massacre();
+            hunt.init(i, app.model.TargetUtil.MAIN_TYPE, app.model.TargetUtil.ANY_ID);
+            items.addElement(hunt);
+        }
     }
 
     void choose(int index) {
