@@ -10,6 +10,7 @@ public final class FrameCursor {
 	public int count = 0;
 	private int mode;
 	private int phase = 0;
+	private static Assets table;
 
 	public FrameCursor(int start, int end, int mode) {
 		this.start = start;

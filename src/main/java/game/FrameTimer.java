@@ -51,7 +51,7 @@ public final class FrameTimer {
             // Cooldown overlay shrinks as the delay runs out; blinks while running.
             g.setColor(3355443);
             // The lighter colour shows on 3 of every 6 ticks.
-            if (running && game.pririlin.main.Game.tick % 6 > 2)
+            if (running && app.pririlin.main.Game.tick % 6 > 2)
                 g.setColor(4473924);
             int height;
             // Height grows from 0 toward 18 as elapsed time nears the delay, so the overlay's top

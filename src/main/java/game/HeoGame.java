@@ -53,7 +53,7 @@ extends CardGame
       }
       return;
     }
-    Board.refresh();
+    Controller.idle();
   }
 
   public final String toString()

@@ -1,6 +1,6 @@
 package game;
 
-public final class Option extends Entry {
+public final class Option extends QuestStep {
     // rank of the current actor, captured when the option is created
     private int level = Actor.current().rank;
     public final boolean canUse(Actor actor) {

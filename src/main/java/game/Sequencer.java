@@ -6,6 +6,7 @@ public final class Sequencer {
 	public int count = 0;
 	private int state;
 	private int ticks = 0;
+	private static Assets table;
 
 	public Sequencer(int first, int second, int state) {
 		this.first = first;

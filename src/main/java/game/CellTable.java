@@ -3,7 +3,7 @@ package game;
 /**
  * Nothing here ties size to the lengths of rows or cols.
  */
-public final class Table {
+public final class CellTable {
     public int size;
     public Cell[] rows;
     public Cell[] cols;

@@ -1,0 +1,7 @@
+package game;
+
+/** A quest's steps and the one reached. */
+public final class Combo {
+    public int index;
+    public int[] steps = new int[2];
+}

@@ -1,0 +1,7 @@
+package game;
+
+public final class Controller {
+    /** Outside the quest there is nothing to do: the skill waits. */
+    public static void idle() {
+    }
+}

@@ -1,0 +1,24 @@
+package game;
+
+import java.util.Vector;
+
+/** The hunter: its spot and range, the mobs it sees (each an int[] {x, y}), its flags. */
+public final class Game {
+    private static final Game current = new Game();
+    /** Set once the character has stopped: a hunt that handed over then ends. */
+    public static boolean active;
+    /** Set while the hunt hands over to the next step when few mobs are about. */
+    public static boolean busy;
+    public static int x, y, level = 100;
+    public static final Vector mobs = new Vector();
+    /** Set while the character is locked and can't act. */
+    public boolean check;
+
+    public static Game current() {
+        return current;
+    }
+
+    public static int count() {
+        return mobs.size();
+    }
+}

@@ -1,0 +1,39 @@
+package game;
+
+import app.pririlin.main.Session;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * The map the character is on, under the names its users give it, and what goes to the game
+ * server: the command, then each value as an int.
+ */
+public final class GameState {
+    public static final int TRAVEL = 21;
+    public static final int ATTACK = 22;
+    public static final int USE_ITEM = 23;
+    public static final int RETURN_QUEST = 27;
+    /** The map the character is on (selectedId for the skills, phase for the card game). */
+    public static int selectedId, phase;
+
+    /** Asks the server for the map and zone (and spot), and is there. */
+    public static void travel(int map, int zone, int x, int y) {
+        send(TRAVEL, new int[] {map, zone, x, y});
+        selectedId = phase = Engine.MAX = map;
+        Engine.MIN = zone;
+    }
+
+    public static void send(int command, int[] values) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream data = new DataOutputStream(bytes);
+        try {
+            for (int i = 0; i < values.length; i++) {
+                data.writeInt(values[i]);
+            }
+        } catch (IOException e) {
+            return;
+        }
+        Session.send(command, bytes.toByteArray());
+    }
+}

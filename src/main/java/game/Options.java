@@ -1,0 +1,9 @@
+package game;
+
+public final class Options {
+    public static boolean on;
+
+    public static boolean enabled() {
+        return on;
+    }
+}

@@ -1,0 +1,7 @@
+package game;
+
+/** A quest's steps and the one reached. */
+public final class Round {
+    public int index;
+    public int[] cards = new int[2];
+}

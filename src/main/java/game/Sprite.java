@@ -1,0 +1,5 @@
+package game;
+
+public final class Sprite {
+    public int width, height;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class Suit {
+    public int code;
+}

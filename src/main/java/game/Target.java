@@ -1,0 +1,7 @@
+package game;
+
+import javax.microedition.lcdui.Image;
+
+public interface Target {
+    void step(Image image, int x, int y, int width, int height, int transform, int toX, int toY, int anchor);
+}

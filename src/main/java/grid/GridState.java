@@ -1,0 +1,5 @@
+package grid;
+
+public final class GridState {
+    public int mode;
+}

@@ -1,0 +1,4 @@
+package grid;
+
+public final class PageInfo {
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class Settings {
+    public static final Settings DEFAULT = new Settings();
+}

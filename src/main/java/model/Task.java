@@ -1,0 +1,7 @@
+package model;
+
+/** A queued message: its command and data. */
+public final class Task {
+    public int command;
+    public byte[] data;
+}

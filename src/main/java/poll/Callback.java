@@ -1,0 +1,5 @@
+package poll;
+
+public interface Callback {
+    void done();
+}

@@ -1,0 +1,7 @@
+package render;
+
+import javax.microedition.lcdui.Image;
+
+public interface Canvas {
+    void drawRegion(Image image, int x, int y, int width, int height, int transform, int toX, int toY, int anchor);
+}

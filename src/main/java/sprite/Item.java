@@ -1,0 +1,4 @@
+package sprite;
+
+public final class Item {
+}

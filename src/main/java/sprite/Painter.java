@@ -1,0 +1,7 @@
+package sprite;
+
+import javax.microedition.lcdui.Image;
+
+public interface Painter {
+    void drawRegion(Image image, int x, int y, int width, int height, int transform, int toX, int toY, int anchor);
+}

@@ -1,0 +1,5 @@
+package sprite;
+
+public final class SpriteTable {
+    public Table[] frames;
+}
