@@ -9,6 +9,16 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new bot.AutoWaitPkTask());
+        items.addElement(new game.DanhHeo());
+        items.addElement(new game.HeoGame());
+        items.addElement(new game.Option());
+        items.addElement(new game.ReturnQuest());
+        for (int i = 0; i < game.Data.labels.length; i++) {
+            game.Status hunt = new game.Status();
+            hunt.setup(i, game.Data.labels[i].map, 0);
+            items.addElement(hunt);
+        }
     }
 
     void choose(int index) {

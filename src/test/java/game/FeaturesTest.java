@@ -1,0 +1,138 @@
+package game;
+
+import static game.Pick.frame;
+import static game.Pick.next;
+import static org.junit.Assert.assertEquals;
+
+import app.pririlin.main.Emulator;
+import app.pririlin.main.StandInServer;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The package's features, chosen from the Auto list, against the game server stand-in. */
+public class FeaturesTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Emulator.start();
+        server = new StandInServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        app.pririlin.main.Game.auto = null;
+        server.stop();
+    }
+
+    @Before
+    public void connect() throws Exception {
+        Emulator.connect();
+        GameState.selectedId = GameState.phase = Engine.MAX = Engine.MIN = 0;
+    }
+
+    @Test
+    public void danhHeoTravelsToThePigsThenHuntsAndDrinksPotions() throws Exception {
+        Thanhvien me = Thanhvien.getCurrent();
+        me.hp = 50;
+        me.mp = 10;
+        Pick.choose(DanhHeo.class);
+        assertEquals(frame(21, false, 74, -2, -1, -1), next(server));
+        assertEquals(frame(22, false, 69, -1), next(server));
+        assertEquals(frame(23, false, 17), next(server));
+        assertEquals(frame(23, false, 16), next(server));
+        assertEquals(74, GameState.selectedId);
+        assertEquals(100, me.hp);
+        assertEquals(100, me.mp);
+        Pick.stop(server);
+    }
+
+    @Test
+    public void heoGameTravelsToThePigsThenHuntsAndDrinksPotions() throws Exception {
+        Hand.getCurrentHand().seated = 10;
+        Pick.choose(HeoGame.class);
+        assertEquals(frame(21, false, 74, -2, -1, -1), next(server));
+        assertEquals(frame(22, false, 69, -1), next(server));
+        assertEquals(frame(23, false, 0x11), next(server));
+        assertEquals(100, Hand.getCurrentHand().seated);
+        Pick.stop(server);
+    }
+
+    @Test
+    public void danhHeoEndsOnDeathIdlesOnAFinishedStepAndWaitsOnAHealingEffect() throws Exception {
+        Thanhvien me = Thanhvien.getCurrent();
+        me.hp = 0;
+        Pick.choose(DanhHeo.class);
+        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
+        me.hp = me.maxHp;
+        me.combo.index = 1;
+        Pick.choose(DanhHeo.class);
+        assertEquals(0, Pick.stop(server));
+        me.combo.index = 0;
+        GameState.selectedId = 74;
+        me.hp = 50;
+        Effect healing = new Effect();
+        healing.template = new Descriptor();
+        healing.template.id = 21;
+        healing.startTime = (int) (System.currentTimeMillis() / 1000L);
+        healing.duration = 10;
+        me.effects.addElement(healing);
+        Pick.choose(DanhHeo.class);
+        assertEquals(frame(22, false, 69, -1), next(server));
+        assertEquals(frame(22, false, 69, -1), next(server));
+        Pick.stop(server);
+        me.effects.removeAllElements();
+        me.hp = me.maxHp;
+    }
+
+    @Test
+    public void returnQuestHandsTheQuestInOnceThenIsDone() throws Exception {
+        Player.getInstance().progress = 0;
+        Pick.choose(ReturnQuest.class);
+        assertEquals(frame(27, false, 0), next(server));
+        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
+        assertEquals(1, Player.getInstance().progress);
+        Pick.choose(ReturnQuest.class);
+        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
+        assertEquals(0, Pick.stop(server));
+        assertEquals(1, Player.getInstance().progress);
+    }
+
+    @Test
+    public void optionHandsTheQuestInOnceThenIsDone() throws Exception {
+        Actor.current().rank = 0;
+        Pick.choose(Option.class);
+        assertEquals(frame(27, false, 0), next(server));
+        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
+        assertEquals(1, Actor.current().rank);
+    }
+
+    @Test
+    public void tanSatHeoTravelsToTheMapThenAttacksTheKind() throws Exception {
+        Runnable hunt = Pick.choose(Status.class);
+        assertEquals("Tàn sát Heo", hunt.toString());
+        assertEquals(frame(21, false, 74, 0, 0, -1), next(server));
+        assertEquals(frame(22, false, 0, -1), next(server));
+        assertEquals(74, Engine.MAX);
+        Pick.stop(server);
+    }
+
+    @Test
+    public void tanSatStopsWhenLockedAndHandsOverUntilTheCharacterStops() throws Exception {
+        Engine.MAX = 74;
+        Game.current().check = true;
+        Pick.choose(Status.class);
+        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
+        assertEquals(0, Pick.stop(server));
+        Game.current().check = false;
+        Game.busy = Options.on = true;
+        Pick.choose(Status.class);
+        Emulator.waitUntil(BaseState::ready);
+        Game.active = true;
+        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
+        Game.busy = Options.on = Game.active = false;
+        assertEquals(0, Pick.stop(server));
+    }
+}
