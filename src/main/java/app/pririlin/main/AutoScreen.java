@@ -52,6 +52,14 @@ final class AutoScreen extends ListScreen {
         for (int i = 0; i < app.model.Levels.entries.length; i++) {
             app.model.Massacre hunt = new app.model.Massacre();
             hunt.init(i, app.model.TargetUtil.MAIN_TYPE, app.model.TargetUtil.ANY_ID);
+        items.addElement(new bot.AutoWaitPkTask());
+        items.addElement(new game.DanhHeo());
+        items.addElement(new game.HeoGame());
+        items.addElement(new game.Option());
+        items.addElement(new game.ReturnQuest());
+        for (int i = 0; i < game.Data.labels.length; i++) {
+            game.Status hunt = new game.Status();
+            hunt.setup(i, game.Data.labels[i].map, 0);
             items.addElement(hunt);
         }
     }
