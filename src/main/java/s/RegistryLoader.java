@@ -17,12 +17,12 @@ public final class RegistryLoader extends RegistryBase {
         if(RegistryLoader.loadCount++ > 5) {
             // A found language index selects the primary view; otherwise the secondary.
             if(Settings.findIndex("indLanguage") >= 0) {
-                pririlin.main5.GameMain.update();
-                pririlin.main5.GameMain.primaryView.refresh();
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.mainScreen.show();
                 return;
             }
-            pririlin.main5.GameMain.update();
-            pririlin.main5.GameMain.secondaryView.refresh();
+            app.pririlin.main.Game.refresh();
+            app.pririlin.main.Game.languageScreen.show();
         }
     }
     

@@ -24,7 +24,7 @@ public final class TileSlot {
 
     public final void draw(Renderer g) {
         // Nothing is drawn while drawing is disabled or no image is cached under slotKey.
-        if (!s.pririlin.main.drawDisabled
+        if (!app.pririlin.main.Game.hideImages
                 && findCachedImage() != null) {
             g.drawImage((Image) findCachedImage(), cellX, cellY, 33);
         }

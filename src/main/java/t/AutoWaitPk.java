@@ -4,7 +4,7 @@ public final class AutoWaitPk
 extends AutoTaskBase {
     private long lastTick;
 
-    public final void run() {
+    public final void start() {
         super.prepare();
         // Fall back to the default spot when any coordinate is unset
         if (GameState.phase == -1 || GameState.waitMs == -1 || GameState.retryMs == -1) {

@@ -28,7 +28,7 @@ public final class Cell {
     }
 
     public final void draw(Renderer g) {
-        if (!t.pririlin.main.drawingDisabled
+        if (!app.pririlin.main.Game.hideImages
                 && lookup() != null) {
             // anchor 33 = HCENTER | BOTTOM
             g.drawImage((Image) lookup(),

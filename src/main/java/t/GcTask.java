@@ -1,6 +1,6 @@
 package t;
 
-import pririlin.main6.Angel;
+import app.pririlin.main.Game;
 
 public final class GcTask implements Runnable {
 
@@ -30,8 +30,8 @@ public final class GcTask implements Runnable {
         System.gc();
         if (Session.current().active)
             Holder.instance().release();
-        Angel.start();
-        Angel.running = false;
+        Game.onLoaded();
+        Game.loading = false;
     }
 
 }

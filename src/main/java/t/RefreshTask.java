@@ -12,10 +12,10 @@ public final class RefreshTask implements Runnable {
             // At most host.count passes, ending early once the queue is empty.
             for (int i = 0; i < host.count && TaskQueue.getSize() > 0; ++i) {
                 // Only keep going while the session is in the stopped state
-                if (!(pririlin.main6.Game.session instanceof Stopped))
+                if (!(app.pririlin.main.Game.current instanceof Stopped))
                     return;
 
-                Worker.getInstance().process(host.value);
+                Sender.getInstance().process(host.value);
 
                 // An interrupt during this pause ends the run silently.
                 Thread.sleep(20L);

@@ -2,7 +2,8 @@ package t;
 
 import app.registry.Static;
 
-import pririlin.main6.GameMain;
+import app.BaseScreen;
+import app.pririlin.main.Game;
 
 /**
  * 启动画面
@@ -23,11 +24,11 @@ public final class SplashScreen extends BaseScreen {
         if (n++ > 5) { // 超过5帧后切换界面
             // A negative indLanguage shows the language screen.
             if (Settings.getInt("indLanguage") >= 0) {
-                GameMain.closeCurrent();
-                GameMain.mainScreen.show();
+                Game.refresh();
+                Game.mainScreen.show();
             } else {
-                GameMain.closeCurrent();
-                GameMain.languageScreen.show();
+                Game.refresh();
+                Game.languageScreen.show();
             }
         }
     }

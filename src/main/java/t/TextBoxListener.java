@@ -8,7 +8,9 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import pririlin.main6.PririLin;
+import app.Labels;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 /**
  * Handles the commands of a text box: on confirm, hands the entered text to its owner,
@@ -25,13 +27,13 @@ public final class TextBoxListener
     public final void commandAction(Command cmd, Displayable disp) {
         // Commands are matched by label text, so any command not labelled okLabel closes the box
         // without passing text.
-        if (cmd.getLabel().equals(Labels.okLabel)) {
+        if (cmd.getLabel().equals(Labels.SUBMIT)) {
             this.owner.onTextEntered(this.box.getString());
         }
 
         // Every command, confirmed or not, returns to the game canvas.
-        Display.getDisplay(PririLin.instance).setCurrent(Screens.gameCanvas);
-        ((Canvas) Screens.gameCanvas).setFullScreenMode(true);
+        Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+        ((Canvas) Game.instance).setFullScreenMode(true);
 
         this.owner.inputClosed = true;
     }

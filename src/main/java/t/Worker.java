@@ -10,7 +10,7 @@ public final class Worker implements Runnable {
     public final void run() {
         // Exceptions from load are ignored, so onLoaded still runs and loading is still cleared.
         try {
-            Loader.load( id );
+            app.Loader.load( id );
         } catch( Exception e ) {
         }
         System.gc();
@@ -18,8 +18,8 @@ public final class Worker implements Runnable {
             SceneManager.getInstance()
                     .refresh();
         }
-        pririlin.main6.App.onLoaded();
-        pririlin.main6.App.loading = false;
+        app.pririlin.main.Game.onLoaded();
+        app.pririlin.main.Game.loading = false;
     }
 
 }

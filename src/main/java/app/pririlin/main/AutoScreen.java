@@ -9,6 +9,10 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new s.AutoWaitPk());
+        items.addElement(new s.ReturnRecord());
+        items.addElement(new t.AutoWaitPk());
+        items.addElement(new t.Quest());
     }
 
     void choose(int index) {

@@ -16,6 +16,7 @@ public final class Game extends Canvas implements Runnable {
     public static Screen languageScreen;
     /** Set while a background job (a load task) runs. */
     public static boolean loading;
+    public static boolean hideImages;
     static boolean running;
     /** The automatic feature that runs: its loop goes on while it is this one. */
     public static Runnable auto;

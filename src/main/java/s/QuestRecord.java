@@ -1,6 +1,6 @@
 package s;
 
-public final class RegistryEntry {
+public final class QuestRecord {
     public int type;
     public short[] codes;
     public String[] primaryNames;
@@ -12,7 +12,7 @@ public final class RegistryEntry {
      * labels_ and codes_ are stored by reference, so later changes the caller makes to those
      * arrays show through here.
      */
-    public RegistryEntry(byte type_, String name1, String name2,
+    public QuestRecord(byte type_, String name1, String name2,
                           String[] labels_, short[] codes_, 
                           short weight_) 
     {

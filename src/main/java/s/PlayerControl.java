@@ -1,0 +1,44 @@
+package s;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * What the character does: each action is sent to the game server (the command, then two shorts)
+ * and applied to the character.
+ */
+public final class PlayerControl {
+    public static final int MOVE = 2;
+    public static final int TRAVEL = 3;
+    public static final int REVIVE = 4;
+    public static final int RETURN_QUEST = 6;
+
+    public static Player getPlayer() {
+        return Player.getInstance();
+    }
+
+    public static void moveTo(int x, int y) {
+        send(MOVE, x, y);
+        getPlayer().x = x;
+        getPlayer().y = y;
+    }
+
+    static void revive() {
+        send(REVIVE, getPlayer().x, getPlayer().y);
+        getPlayer().dead = false;
+    }
+
+    /** Returns whether the frame went out. */
+    static boolean send(int command, int first, int second) {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        try {
+            DataOutputStream out = new DataOutputStream(data);
+            out.writeShort(first);
+            out.writeShort(second);
+        } catch (IOException e) {
+            return false;
+        }
+        return app.pririlin.main.Session.send(command, data.toByteArray());
+    }
+}

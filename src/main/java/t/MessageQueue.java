@@ -1,0 +1,6 @@
+package t;
+
+import java.util.Vector;
+
+public final class MessageQueue extends Vector {
+}

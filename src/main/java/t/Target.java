@@ -1,0 +1,5 @@
+package t;
+
+public final class Target {
+    public Session current;
+}
