@@ -62,6 +62,10 @@ final class AutoScreen extends ListScreen {
             hunt.setup(i, game.Data.labels[i].map, 0);
             items.addElement(hunt);
         }
+        items.addElement(new s.AutoWaitPk());
+        items.addElement(new s.ReturnRecord());
+        items.addElement(new t.AutoWaitPk());
+        items.addElement(new t.Quest());
     }
 
     void choose(int index) {
