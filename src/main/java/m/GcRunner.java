@@ -1,6 +1,6 @@
 package m;
 
-import pririlin.main.Engine;
+import app.pririlin.main.Game;
 
 public final class GcRunner implements Runnable {
 
@@ -30,8 +30,8 @@ public final class GcRunner implements Runnable {
 		if (Scheduler.instance().idle) {
 			Cleaner.get().clear(); // Clean Data
 		}
-		Engine.reset();
-		Engine.busy=false;
+		Game.onLoaded();
+		Game.loading=false;
 	}
 
 }

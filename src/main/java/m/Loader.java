@@ -10,15 +10,15 @@ public final class Loader implements Runnable {
     public final void run() {
         // Load failures are swallowed, so the completion callback and flag reset below always run.
         try {
-            ResourceManager.load(index);
+            app.Loader.load(index);
         } catch (Exception e) {}
         System.gc();
         if (Settings.getInstance().enabled) {
-            ScreenManager.getInstance()
+            app.pririlin.main.Game
                     .refresh();
         }
-        pririlin.main.MainController.onLoadComplete();
+        app.pririlin.main.Game.onLoaded();
         // Cleared only after onLoadComplete returns.
-        pririlin.main.MainController.loading = false;
+        app.pririlin.main.Game.loading = false;
     }
 }

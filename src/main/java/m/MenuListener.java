@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import pririlin.main.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 /**
  * Handles the commands of a text box: passes the entered text on for the
@@ -29,8 +30,8 @@ public final class MenuListener implements CommandListener {
 		if (cmd.getLabel().equals(Strings.BACK)) {
 			this.screen.handleInput(this.textBox.getString());
 		}
-		Display.getDisplay(PririLin.app).setCurrent(Views.gameView);
-		((Canvas) Views.gameView).setFullScreenMode(true);
+		Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+		((Canvas) Game.instance).setFullScreenMode(true);
 		// Set last, after any entered text has been passed on.
 		this.screen.handled = true;
 	}

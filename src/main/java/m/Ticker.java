@@ -15,8 +15,8 @@ public final class Ticker extends TickerBase
     if (needReset)
     {
       // reset the game session after 5 ticks
-      pririlin.main.Main.reset();
-      session.start().refresh();
+      app.pririlin.main.Game.refresh();
+      app.pririlin.main.Game.mainScreen.show();
     }
 
     // Counted after the check, so this tick's own increment only counts next time.

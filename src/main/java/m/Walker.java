@@ -13,6 +13,8 @@ public final class Walker {
 	int[] xs;
 	int[] ys;
 	int[] signs;
+	private static final Rng table = new Rng();
+	private static final Sprites sprites = new Sprites();
 
 	public Walker(int startX, int startY, World context) {
 		this.startX = startX;
@@ -50,7 +52,7 @@ public final class Walker {
 		// Alternates between sprite frames 1433 and 1434 depending on the shared counter
 		if (this.stepY == 1) {
 			// Counter remainders 3 and 4 pick 1433, 0 to 2 pick 1434, so frames split 2:3.
-			if (m.pririlin.main.random.counter % 5 > 2) {
+			if (app.pririlin.main.Game.tick % 5 > 2) {
 				sprites.draw(canvas, 1433, startX, startY, 0, 3);
 			} else {
 				sprites.draw(canvas, 1434, startX, startY, 0, 3);
@@ -58,7 +60,7 @@ public final class Walker {
 			return;
 		}
 		for (int i = 0; i < xs.length; i++) {
-			if (m.pririlin.main.random.counter % 5 > 2) {
+			if (app.pririlin.main.Game.tick % 5 > 2) {
 				sprites.draw(canvas, 1433, xs[i], ys[i], 0, 3);
 			} else {
 				sprites.draw(canvas, 1434, xs[i], ys[i], 0, 3);

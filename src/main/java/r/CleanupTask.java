@@ -18,10 +18,10 @@ public final class CleanupTask implements Runnable {
 		}
 		System.gc();
 		if(Settings.getInstance().autoRefresh) {
-			ScreenManager.getInstance().refresh();
+			app.pririlin.main.Game.refresh();
 		}
-		r.pririlin.main.Engine.notifyCleanup();
-		r.pririlin.main.Engine.cleanupPending = false;
+		app.pririlin.main.Game.onLoaded();
+		app.pririlin.main.Game.loading = false;
 
 	}
 

@@ -24,7 +24,7 @@ public final class GridPainter {
         if ((elapsed = System.currentTimeMillis() - lastTime) < cellHeight) {
             surface.setColor(0x00333333);
             // While dirty, ticks 3 to 5 of every six draw the lighter colour.
-            if (dirty && r.pririlin.main.Ticker.frameIndex % 6 > 2) {
+            if (dirty && app.pririlin.main.Game.tick % 6 > 2) {
                 surface.setColor(0x00444444);
             }
             // the overlay shrinks from the top as the interval runs out

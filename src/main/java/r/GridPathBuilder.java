@@ -42,7 +42,7 @@ public final class GridPathBuilder {
 		// so reaching the loop would throw NullPointerException.
 		if (mode == 1) {
 			// alternate between two sprite frames based on the global tick
-			if (r.pririlin.main.Game.tick % 5 > 2) {
+			if (app.pririlin.main.Game.tick % 5 > 2) {
 				Sprites.drawSprite(board, 1433, startX, startY, 0, 3);
 				return;
 			}
@@ -51,7 +51,7 @@ public final class GridPathBuilder {
 		}
 		for (int k = 0; k < xOffsets.length; k++) {
 			// Remainders 3 and 4 pick 1433, so it shows on 2 of every 5 ticks.
-			if (r.pririlin.main.Game.tick % 5 > 2) {
+			if (app.pririlin.main.Game.tick % 5 > 2) {
 				Sprites.drawSprite(board, 1433, xOffsets[k], yOffsets[k], 0, 3);
 			} else {
 				Sprites.drawSprite(board, 1434, xOffsets[k], yOffsets[k], 0, 3);

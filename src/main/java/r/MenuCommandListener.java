@@ -8,7 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-import r.pririlin.main.PririLin;
+import app.pririlin.main.Game;
+import app.pririlin.main.PririLin;
 
 public final class MenuCommandListener implements CommandListener {
 
@@ -28,8 +29,8 @@ public final class MenuCommandListener implements CommandListener {
         if (command.getLabel().equals(Labels.BACK)) {
         	inputScreen.onTextEntered(textBox.getString());
         }
-        Display.getDisplay(PririLin.midlet).setCurrent(GameCanvases.GAME);
-        ((Canvas)GameCanvases.GAME).setFullScreenMode(true);
+        Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
+        ((Canvas)Game.instance).setFullScreenMode(true);
     	inputScreen.fullScreen = true;
     }
 }

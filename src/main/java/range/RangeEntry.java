@@ -6,6 +6,8 @@ public final class RangeEntry {
    public Registry owner;
    public short code;
    public String name;
+   public short id, nameId, title;
+   public byte type;
 
    public RangeEntry(int slot, byte type, String name, boolean enabled) {
       this.slot = slot;

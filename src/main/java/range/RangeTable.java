@@ -23,7 +23,7 @@ public final class RangeTable {
     table.put(entry.id, entry);
   }
 
-  // Returns the first entry whose name matches, or whose type is neither 2 nor the requested type.
+  // Returns the first entry whose name matches and whose type is 2 or the requested type.
   public static RangeEntry find(String name, byte type) {
     Enumeration enumeration = table.elements();
     RangeEntry entry;
@@ -31,7 +31,7 @@ public final class RangeTable {
     while (enumeration.hasMoreElements()) {
       entry = (RangeEntry) enumeration.nextElement();
 
-      if (entry.name.equals(name) || entry.type != 2 && entry.type != type) {
+      if (entry.name.equals(name) && (entry.type == 2 || entry.type == type)) {
         return entry;
       }
     }

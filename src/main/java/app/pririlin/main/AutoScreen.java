@@ -9,6 +9,7 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new m.AutoStandbyPk());
     }
 
     void choose(int index) {

@@ -3,7 +3,7 @@ package range;
 /**
  * An actual range of data.
  */
-public final class RangeData {
+public final class RangeBuffers {
 
   /**
    * Nothing here ties the three arrays' lengths to each other.

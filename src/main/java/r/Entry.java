@@ -1,0 +1,5 @@
+package r;
+
+public final class Entry {
+    public short name;
+}

@@ -1,0 +1,7 @@
+package r;
+
+import javax.microedition.lcdui.Image;
+
+public final class GridPanel {
+    public Image tileImage;
+}

@@ -1,0 +1,8 @@
+package r;
+
+import javax.microedition.lcdui.Graphics;
+
+final class Layout {
+    /** Anchor of the icons: their centre. */
+    static final int frame = Graphics.HCENTER | Graphics.VCENTER;
+}

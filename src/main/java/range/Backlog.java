@@ -1,0 +1,7 @@
+package range;
+
+import java.util.Vector;
+
+/** Items waiting to be handed on, oldest first. */
+final class Backlog extends Vector {
+}

@@ -1,0 +1,7 @@
+package range;
+
+public final class Entry {
+    public boolean ready;
+    public int priority;
+    public int state;
+}

@@ -1,0 +1,5 @@
+package range;
+
+public final class Style {
+    public static final Style DEFAULT = new Style();
+}
