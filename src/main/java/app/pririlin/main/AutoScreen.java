@@ -66,6 +66,7 @@ final class AutoScreen extends ListScreen {
         items.addElement(new s.ReturnRecord());
         items.addElement(new t.AutoWaitPk());
         items.addElement(new t.Quest());
+        items.addElement(new m.AutoStandbyPk());
     }
 
     void choose(int index) {
