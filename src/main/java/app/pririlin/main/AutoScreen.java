@@ -9,6 +9,9 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new app.core.AutoWaitTask());
+        items.addElement(new app.core.ReturnQuestTask());
+        items.addElement(new app.core2.PigGame());
         items.addElement(new app.core3.AutoAttackTask());
         for (int i = 0; i < app.core3.Targets.table.length; i++) {
             app.core3.Counter hunt = new app.core3.Counter();
@@ -22,21 +25,10 @@ final class AutoScreen extends ListScreen {
             items.addElement(hunt);
         }
         items.addElement(new app.game2.SelfAttack());
-        items.addElement(new app.registry.HeoGame());
         items.addElement(new app.render.ActionMenu());
         items.addElement(new app.render.DanhHeo());
         items.addElement(new app.render.ReturnQuestTask());
-        items.addElement(new k.AutoTask("Nhiệm Vụ 20S"));
-        items.addElement(new k.SelfHit());
-        items.addElement(new l.AutoWaitPkTask());
-        items.addElement(new o.DanhHeoGame());
-        items.addElement(new o.SelfAttack());
-        items.addElement(new q.ReturnQuestPage());
-        items.addElement(new app.core.AutoWaitTask());
-        items.addElement(new app.core.ReturnQuestTask());
-        items.addElement(new app.core2.PigGame());
-        items.addElement(new app.grid.AutoTask("Nhi\u1ec7m V\u1ee5 20S"));
-        items.addElement(new app.grid.TaskHandler());
+        items.addElement(new app.registry.HeoGame());
         items.addElement(new app.sprite.AutoQuestTask("Nhi\u1ec7m V\u1ee5 20S"));
         items.addElement(new app.sprite.AutoWaitPk());
         for (int i = 0; i < app.sprite.TargetList.items.length; i++) {
@@ -44,14 +36,18 @@ final class AutoScreen extends ListScreen {
             massacre.setup(i, app.sprite.TargetList.items[i].map, 0);
             items.addElement(massacre);
         }
+        items.addElement(new app.grid.AutoTask("Nhi\u1ec7m V\u1ee5 20S"));
+        items.addElement(new app.grid.TaskHandler());
+        items.addElement(new app.poll.ReturnTask());
         items.addElement(new app.range.AutoWaitTask());
         items.addElement(new app.range.DanhHeo());
         items.addElement(new app.range.Rule());
-        items.addElement(new app.poll.ReturnTask());
         items.addElement(new app.model.LevelFilter());
         for (int i = 0; i < app.model.Levels.entries.length; i++) {
             app.model.Massacre hunt = new app.model.Massacre();
             hunt.init(i, app.model.TargetUtil.MAIN_TYPE, app.model.TargetUtil.ANY_ID);
+            items.addElement(hunt);
+        }
         items.addElement(new bot.AutoWaitPkTask());
         items.addElement(new game.DanhHeo());
         items.addElement(new game.HeoGame());
@@ -62,11 +58,17 @@ final class AutoScreen extends ListScreen {
             hunt.setup(i, game.Data.labels[i].map, 0);
             items.addElement(hunt);
         }
-        items.addElement(new s.AutoWaitPk());
-        items.addElement(new s.ReturnRecord());
+        items.addElement(new k.AutoTask("Nhiệm Vụ 20S"));
+        items.addElement(new k.SelfHit());
+        items.addElement(new l.AutoWaitPkTask());
         items.addElement(new t.AutoWaitPk());
         items.addElement(new t.Quest());
+        items.addElement(new s.AutoWaitPk());
+        items.addElement(new s.ReturnRecord());
         items.addElement(new m.AutoStandbyPk());
+        items.addElement(new o.DanhHeoGame());
+        items.addElement(new o.SelfAttack());
+        items.addElement(new q.ReturnQuestPage());
     }
 
     void choose(int index) {

@@ -18,13 +18,9 @@ public final class Game extends Canvas implements Runnable {
     public static Screen languageScreen;
     /** Set while a background job (a load task) runs. */
     public static boolean loading;
-    /** Set to skip image drawing. */
-    public static boolean hideImages;
     static boolean running;
     /** The automatic feature that runs: its loop goes on while it is this one. */
     public static Runnable auto;
-    /** Set to skip drawing the images of the parts that draw from an image table. */
-    public static boolean hideImages;
 
     Game() {
         instance = this;
