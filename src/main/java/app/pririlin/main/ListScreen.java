@@ -27,10 +27,14 @@ abstract class ListScreen extends BaseScreen {
         return Font.getDefaultFont().getHeight() + 2;
     }
 
+    /** How many items fit between the title and the status line. */
+    static int rows() {
+        return Game.instance.getHeight() / line() - 2;
+    }
+
     /** The first item shown: the list scrolls to keep the selected one above the status line. */
     int first() {
-        int rows = Game.instance.getHeight() / line() - 2;
-        return Math.max(0, selected - rows + 1);
+        return Math.max(0, selected - rows() + 1);
     }
 
     public void paint(Graphics g) {
@@ -39,7 +43,7 @@ abstract class ListScreen extends BaseScreen {
         g.setFont(Font.getDefaultFont());
         g.setColor(0xFFCC00);
         g.drawString(title, 4, 2, Graphics.TOP | Graphics.LEFT);
-        for (int i = first; i < items.size(); i++) {
+        for (int i = first; i < items.size() && i < first + rows(); i++) {
             int y = (i - first + 1) * line + 2;
             if (i == selected) {
                 g.setColor(0x335599);
