@@ -2,7 +2,7 @@ package app.game;
 
 /** The mob types that a hunt can take, each with its name and the map and zone where it lives. */
 public final class Maps {
-    public static final Maps[] LABELS = {new Maps("R\u1eafn", 3, 0), new Maps("Kh\u1ec9", 4, 1), new Maps("H\u1ed5", 6, 0)};
+    public static final Maps[] LABELS = {new Maps("Heo", 74, 0)};
     public final String name;
     public final int map, zone;
 

@@ -63,10 +63,10 @@ public class FeaturesTest {
 
     @Test
     public void huntsItsMobOnItsMapUntilBusy() throws Exception {
-        Frames.choose(Counter.class, "T\u00e0n s\u00e1t S\u00f3i");
-        Frames.await(server, Frames.of(World.CHANGE_MAP, 5, 1));
+        Frames.choose(Counter.class, "T\u00e0n s\u00e1t Heo");
+        Frames.await(server, Frames.of(World.CHANGE_MAP, 74, 0));
         GameEntity mob = new GameEntity();
-        mob.type = 1;
+        mob.type = 0;
         mob.x = 30;
         mob.y = 40;
         mob.hp = 5;

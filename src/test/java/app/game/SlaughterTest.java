@@ -33,7 +33,7 @@ public class SlaughterTest {
 
     @Before
     public void place() {
-        Grid.STATE_ACTIVE = 3;
+        Grid.STATE_ACTIVE = 74;
         Grid.STATE_IDLE = 5;
         Session.origin().x = Session.origin().y = 0;
         Session.origin().full = Game.ready = false;
@@ -61,7 +61,7 @@ public class SlaughterTest {
     public void searchesTheZoneThenHuntsUntilDone() throws Exception {
         add(13, 100, 100);
         add(0, 1, 2);
-        Frames.choose(Slaughter.class, "T\u00e0n s\u00e1t R\u1eafn");
+        Frames.choose(Slaughter.class, "T\u00e0n s\u00e1t Heo");
         Frames.await(server, Frames.of(Endpoint.MOVE, 100, 100));
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, -1));
         Frames.await(server, Frames.of(Endpoint.ATTACK, 1, 2));
@@ -89,8 +89,9 @@ public class SlaughterTest {
     @Test
     public void sinkHooksStartAndStopTheHunt() throws Exception {
         Massacre.spawnOnTop(false);
-        Sink hunt = (Sink) Frames.choose(Slaughter.class, "T\u00e0n s\u00e1t Kh\u1ec9");
-        Frames.await(server, Frames.of(Endpoint.CHANGE_MAP, 4, 1));
+        Grid.STATE_ACTIVE = 0;
+        Sink hunt = (Sink) Frames.choose(Slaughter.class, "T\u00e0n s\u00e1t Heo");
+        Frames.await(server, Frames.of(Endpoint.CHANGE_MAP, 74, 0));
         hunt.stop();
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
     }
