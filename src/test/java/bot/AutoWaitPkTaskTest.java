@@ -39,7 +39,7 @@ public class AutoWaitPkTaskTest {
     @Test
     public void revivesTravelsStandsOnTheSpotAndGreetsOnceEveryThirtySeconds() throws Exception {
         Player.getInstance().dead = true;
-        Pick.choose(AutoWaitPkTask.class);
+        Emulator.chooseAuto(AutoWaitPkTask.class);
         assertEquals(frame(24, true, 1, 0), next(server));
         assertEquals(frame(21, true, 70, 0), next(server));
         assertEquals(frame(20, true, 1500, 528), next(server));

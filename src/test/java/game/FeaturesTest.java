@@ -38,7 +38,7 @@ public class FeaturesTest {
         Thanhvien me = Thanhvien.getCurrent();
         me.hp = 50;
         me.mp = 10;
-        Pick.choose(DanhHeo.class);
+        Emulator.chooseAuto(DanhHeo.class);
         assertEquals(frame(21, false, 74, -2, -1, -1), next(server));
         assertEquals(frame(22, false, 69, -1), next(server));
         assertEquals(frame(23, false, 17), next(server));
@@ -52,7 +52,7 @@ public class FeaturesTest {
     @Test
     public void heoGameTravelsToThePigsThenHuntsAndDrinksPotions() throws Exception {
         Hand.getCurrentHand().seated = 10;
-        Pick.choose(HeoGame.class);
+        Emulator.chooseAuto(HeoGame.class);
         assertEquals(frame(21, false, 74, -2, -1, -1), next(server));
         assertEquals(frame(22, false, 69, -1), next(server));
         assertEquals(frame(23, false, 0x11), next(server));
@@ -64,11 +64,11 @@ public class FeaturesTest {
     public void danhHeoEndsOnDeathIdlesOnAFinishedStepAndWaitsOnAHealingEffect() throws Exception {
         Thanhvien me = Thanhvien.getCurrent();
         me.hp = 0;
-        Pick.choose(DanhHeo.class);
+        Emulator.chooseAuto(DanhHeo.class);
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         me.hp = me.maxHp;
         me.combo.index = 1;
-        Pick.choose(DanhHeo.class);
+        Emulator.chooseAuto(DanhHeo.class);
         assertEquals(0, Pick.stop(server));
         me.combo.index = 0;
         GameState.selectedId = 74;
@@ -79,7 +79,7 @@ public class FeaturesTest {
         healing.startTime = (int) (System.currentTimeMillis() / 1000L);
         healing.duration = 10;
         me.effects.addElement(healing);
-        Pick.choose(DanhHeo.class);
+        Emulator.chooseAuto(DanhHeo.class);
         assertEquals(frame(22, false, 69, -1), next(server));
         assertEquals(frame(22, false, 69, -1), next(server));
         Pick.stop(server);
@@ -90,11 +90,11 @@ public class FeaturesTest {
     @Test
     public void returnQuestHandsTheQuestInOnceThenIsDone() throws Exception {
         Player.getInstance().progress = 0;
-        Pick.choose(ReturnQuest.class);
+        Emulator.chooseAuto(ReturnQuest.class);
         assertEquals(frame(27, false, 0), next(server));
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         assertEquals(1, Player.getInstance().progress);
-        Pick.choose(ReturnQuest.class);
+        Emulator.chooseAuto(ReturnQuest.class);
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         assertEquals(0, Pick.stop(server));
         assertEquals(1, Player.getInstance().progress);
@@ -103,7 +103,7 @@ public class FeaturesTest {
     @Test
     public void optionHandsTheQuestInOnceThenIsDone() throws Exception {
         Actor.current().rank = 0;
-        Pick.choose(Option.class);
+        Emulator.chooseAuto(Option.class);
         assertEquals(frame(27, false, 0), next(server));
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         assertEquals(1, Actor.current().rank);
@@ -111,7 +111,7 @@ public class FeaturesTest {
 
     @Test
     public void tanSatHeoTravelsToTheMapThenAttacksTheKind() throws Exception {
-        Runnable hunt = Pick.choose(Status.class);
+        Runnable hunt = Emulator.chooseAuto(Status.class);
         assertEquals("Tàn sát Heo", hunt.toString());
         assertEquals(frame(21, false, 74, 0, 0, -1), next(server));
         assertEquals(frame(22, false, 0, -1), next(server));
@@ -123,12 +123,12 @@ public class FeaturesTest {
     public void tanSatStopsWhenLockedAndHandsOverUntilTheCharacterStops() throws Exception {
         Engine.MAX = 74;
         Game.current().check = true;
-        Pick.choose(Status.class);
+        Emulator.chooseAuto(Status.class);
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         assertEquals(0, Pick.stop(server));
         Game.current().check = false;
         Game.busy = Options.on = true;
-        Pick.choose(Status.class);
+        Emulator.chooseAuto(Status.class);
         Emulator.waitUntil(BaseState::ready);
         Game.active = true;
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);

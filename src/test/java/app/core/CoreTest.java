@@ -55,7 +55,7 @@ public class CoreTest {
         Game.pkZoneId = 0;
         TileMap.mapId = 0;
         me.x = 0;
-        Runnable task = Emulator.chooseAuto("Auto đứng chờ pk");
+        Runnable task = Emulator.chooseAuto(AutoWaitTask.class);
         assertEquals("command 21 data " + ints(70, 0), server.nextFrame());
         for (int i = 0; i < Player.STEPS; i++) {
             assertEquals("command 33 data " + ints(1500, 528), server.nextFrame());
@@ -63,7 +63,7 @@ public class CoreTest {
         assertEquals("command 44 data \"chao a. e dung day tu chieu\"", server.nextFrame());
         assertEquals(70, TileMap.mapId);
         assertEquals(528, me.y);
-        Emulator.chooseAuto("Auto đứng chờ pk");
+        Emulator.chooseAuto(AutoWaitTask.class);
         assertNull(app.pririlin.main.Game.auto);
     }
 
@@ -100,7 +100,7 @@ public class CoreTest {
     public void returnQuestHandsInAndEndsOnceTheCounterPasses() throws Exception {
         connect(server);
         int before = Ranking.current().value;
-        Emulator.chooseAuto("Trả NV");
+        Emulator.chooseAuto(ReturnQuestTask.class);
         assertEquals("command 23 data ", server.nextFrame());
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         assertEquals(before + 1, Ranking.current().value);

@@ -50,7 +50,7 @@ public class Core2Test {
         CoreTest.connect(server);
         fullHealthOnQuest20();
         GameConfig.mode = 0;
-        Emulator.chooseAuto("Đánh Heo");
+        Emulator.chooseAuto(PigGame.class);
         assertFrames("21 data " + ints(74, -2, -1, -1), "24 data " + ints(69, -1), "25 data " + ints(221));
         assertEquals(74, GameConfig.mode);
         me.phase = 0;

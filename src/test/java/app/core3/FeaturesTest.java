@@ -49,7 +49,7 @@ public class FeaturesTest {
 
     @Test
     public void fightsWhereItStartedAndGoesBack() throws Exception {
-        Frames.choose(AutoAttackTask.class, "T\u1ef1 \u0111\u00e1nh");
+        Emulator.chooseAuto(AutoAttackTask.class);
         Frames.await(server, Frames.of(World.ATTACK, 10, 20));
         World.travel(6, 2, 50, 60);
         Frames.await(server, Frames.of(World.CHANGE_MAP, 1, 0));
@@ -63,7 +63,7 @@ public class FeaturesTest {
 
     @Test
     public void huntsItsMobOnItsMapUntilBusy() throws Exception {
-        Frames.choose(Counter.class, "T\u00e0n s\u00e1t Heo");
+        Emulator.chooseAuto(Counter.class);
         Frames.await(server, Frames.of(World.CHANGE_MAP, 74, 0));
         GameEntity mob = new GameEntity();
         mob.type = 0;
@@ -88,7 +88,7 @@ public class FeaturesTest {
         pig.x = 7;
         pig.hp = 5;
         World.mobs.addElement(pig);
-        Frames.choose(DanhHeoGame.class, "\u0110\u00e1nh Heo");
+        Emulator.chooseAuto(DanhHeoGame.class);
         Frames.await(server, Frames.of(World.CHANGE_MAP, 74, -2));
         Frames.await(server, Frames.of(World.USE_SKILL, 69, -1));
         Frames.await(server, Frames.of(World.ATTACK, 7, 0));
@@ -106,7 +106,7 @@ public class FeaturesTest {
     @Test
     public void pigHuntEndsWithoutHitPoints() throws Exception {
         Player.getInstance().hp = 0;
-        Frames.choose(DanhHeoGame.class, "\u0110\u00e1nh Heo");
+        Emulator.chooseAuto(DanhHeoGame.class);
         Emulator.waitUntil(() -> Game.auto == null);
         assertNull(Game.auto);
     }

@@ -61,7 +61,7 @@ public class SlaughterTest {
     public void searchesTheZoneThenHuntsUntilDone() throws Exception {
         add(13, 100, 100);
         add(0, 1, 2);
-        Frames.choose(Slaughter.class, "T\u00e0n s\u00e1t Heo");
+        Emulator.chooseAuto(Slaughter.class);
         Frames.await(server, Frames.of(Endpoint.MOVE, 100, 100));
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, -1));
         Frames.await(server, Frames.of(Endpoint.ATTACK, 1, 2));
@@ -90,7 +90,7 @@ public class SlaughterTest {
     public void sinkHooksStartAndStopTheHunt() throws Exception {
         Massacre.spawnOnTop(false);
         Grid.STATE_ACTIVE = 0;
-        Sink hunt = (Sink) Frames.choose(Slaughter.class, "T\u00e0n s\u00e1t Heo");
+        Sink hunt = (Sink) Emulator.chooseAuto(Slaughter.class);
         Frames.await(server, Frames.of(Endpoint.CHANGE_MAP, 74, 0));
         hunt.stop();
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);

@@ -61,7 +61,7 @@ public class SelfAttackTest {
         Char.getMyChar().cx = 10;
         add(1, 50, 50);
         add(2, 12, 0);
-        Frames.choose(SelfAttack.class, "T\u1ef1 \u0111\u00e1nh");
+        Emulator.chooseAuto(SelfAttack.class);
         Frames.await(server, Frames.of(TileMap.ATTACK, 12, 0));
         TileMap.mapID = 9;
         Frames.await(server, Frames.of(TileMap.CHANGE_MAP, 8, 0));

@@ -63,8 +63,7 @@ public class SpriteFeaturesTest {
         pig.health = 10;
         Sprites.list.addElement(pig);
         try {
-            Runnable hunt = Emulator.chooseAuto("T\u00e0n s\u00e1t Heo");
-            assertTrue(hunt instanceof MassacreSprite);
+            Runnable hunt = Emulator.chooseAuto(MassacreSprite.class);
             assertEquals("command 5 data [\\x00J\\x00\\x00]", server.nextFrame());
             assertEquals("command 3 data [\\x00\\x07\\x00\\x00]", server.nextFrame());
             Hero.autoEnabled = true;

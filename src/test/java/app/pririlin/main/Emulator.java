@@ -58,17 +58,8 @@ public final class Emulator {
         throw new AssertionError("no command " + label);
     }
 
-    /** Opens the Auto list from the menu and chooses the feature with this label, as the user would. */
-    public static Runnable chooseAuto(String label) throws Exception {
-        return chooseAuto(label, Runnable.class);
-    }
-
-    /** Chooses the feature of this class, where several packages list one under the same label. */
+    /** Opens the Auto list from the menu and chooses the feature of this class, as the user would. */
     public static Runnable chooseAuto(Class type) throws Exception {
-        return chooseAuto(null, type);
-    }
-
-    private static Runnable chooseAuto(String label, Class type) throws Exception {
         MenuScreen menu = (MenuScreen) Game.mainScreen;
         AutoScreen list = menu.auto;
         menu.show();
@@ -77,13 +68,13 @@ public final class Emulator {
         assertTrue(Game.current == list);
         for (int i = 0; i < list.items.size(); i++) {
             Object feature = list.items.elementAt(i);
-            if (type.isInstance(feature) && (label == null || feature.toString().equals(label))) {
+            if (type.isInstance(feature)) {
                 list.selected = i;
                 list.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
                 return (Runnable) list.items.elementAt(i);
             }
         }
-        throw new AssertionError("no feature " + (label == null ? type.getName() : label));
+        throw new AssertionError("no feature " + type.getName());
     }
 
     /** Chooses the first server of the menu and waits for the connected screen. */
