@@ -71,7 +71,8 @@ public final class MainSurface extends BaseScreen implements ReadyState {
         }
     }
 
-    public void paint(Graphics g) {
+    /** One paint at a time: the drawing parts share the painter and its graphics. */
+    public synchronized void paint(Graphics g) {
         g.setColor(0xFFFFFF);
         g.drawString(PririLin.names[server], 4, 2, Graphics.TOP | Graphics.LEFT);
         if (Game.loading || steppers == null) {
