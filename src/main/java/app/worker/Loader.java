@@ -2,7 +2,7 @@ package app.worker;
 
 import app.registry.Static;
 
-public final class Loader extends Screen {
+public final class Loader extends app.BaseScreen {
     static {
         Static.regClass(34);
         cinitclone();
@@ -11,13 +11,13 @@ public final class Loader extends Screen {
     public final void update() {
         // After a few updates, the next screen depends on whether a language setting is stored
         if (counter++ > 5) {
-            if (Settings.lookup("indLanguage") >= 0) {
-                app.worker.pririlin.main.game.start();
-                app.worker.pririlin.main.game.mainScreen.start();
+            if (app.Preferences.getInt("indLanguage") >= 0) {
+                app.pririlin.main.Game.refresh();
+                app.pririlin.main.Game.mainScreen.show();
                 return;
             }
-            app.worker.pririlin.main.game.start();
-            app.worker.pririlin.main.game.languageScreen.start();
+            app.pririlin.main.Game.refresh();
+            app.pririlin.main.Game.languageScreen.show();
         }
     }
 

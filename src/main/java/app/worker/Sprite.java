@@ -23,8 +23,8 @@ public final class Sprite {
 		return null;
     }
     
-    public final void paint(GameGraphics g) {
-        if (app.worker.pririlin.main.hideImages || findImage() == null) return;
+    public final void paint(javax.microedition.lcdui.Graphics g) {
+        if (app.pririlin.main.Game.hideImages || findImage() == null) return;
         //锚点 33 = HCENTER | BOTTOM
         g.drawImage((Image) findImage(), drawX, drawY, 33);
     }

@@ -27,7 +27,7 @@ public final class SpriteSheet
 		}
 	}
 	
-	public final void drawRow(int row, int x, int y, int transform, int anchor, GraphicsTarget target)
+	public final void drawRow(int row, int x, int y, int transform, int anchor, javax.microedition.lcdui.Graphics target)
 	{
 		// Out-of-range rows draw nothing.
 		if ((row >= 0) && (row < rowCount)) {

@@ -17,13 +17,13 @@ public final class Worker {
 
 	public boolean running = false;
 
-	public final void draw(int centerX, int centerY, Canvas canvas) {
+	public final void draw(int centerX, int centerY, app.Painter canvas) {
 
-		Renderer.drawImage(canvas, this.painter.image, centerX, centerY, 0, this.width);
+		app.Painter.draw(canvas, this.painter.image, centerX, centerY, 0, this.width);
 		long elapsed;
 		if((elapsed = System.currentTimeMillis() - this.startTime) < this.delay) {
 			canvas.setColor(3355443);
-			if(this.running && app.worker.pririlin.main.Game.mode % 6 > 2) {
+			if(this.running && app.pririlin.main.Game.tick % 6 > 2) {
 				canvas.setColor(4473924);
 			}
 

@@ -15,11 +15,11 @@ public final class CleanupTask implements Runnable {
         }
         System.gc();
         if (Config.getInstance().enabled) {
-            ScreenManager.getInstance()
+            app.pririlin.main.Game
                     .refresh();
         }
-        app.worker2.pririlin.main.Engine.onTaskFinished();
+        app.pririlin.main.Game.onLoaded();
         // taskRunning is cleared only after onTaskFinished returns.
-        app.worker2.pririlin.main.Engine.taskRunning = false;
+        app.pririlin.main.Game.loading = false;
     }
 }

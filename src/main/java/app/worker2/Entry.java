@@ -7,4 +7,6 @@ public final class Entry {
 
   public String name;
   public int code;
+  public int id;
+  public String label;
 }

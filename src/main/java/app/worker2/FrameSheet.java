@@ -1,5 +1,6 @@
 package app.worker2;
 
+import app.Painter;
 import javax.microedition.lcdui.Image;
 
 public final class FrameSheet {

@@ -25,7 +25,7 @@ public final class ItemSelector implements Runnable {
         if (Tracker.current().active) {
             Cache.get().clear();
         }
-        app.worker2.pririlin.main.controller.flush();
-        app.worker2.pririlin.main.controller.running = false;
+        app.pririlin.main.Game.onLoaded();
+        app.pririlin.main.Game.loading = false;
     }
 }

@@ -11,6 +11,7 @@ public final class Job {
   public int start;
   public int end;
   public long createdAt;
+  public Worker worker;
 
   public Job(String title, byte flag, short offset, short length, int index, String label,
              Source source, int start, int end) {

@@ -1,6 +1,6 @@
 package app.worker2;
 
-public final class ReturnTask extends Task {
+public final class ReturnTask extends QuestStep {
     /**
      * Read once at construction; later level changes are ignored.
      */

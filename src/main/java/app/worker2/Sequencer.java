@@ -48,7 +48,7 @@ public final class Sequencer {
 	 * The source y is frameCounter times the frame height, so frames are stacked vertically; in
 	 * state 1, frame 3 starts at y 60.
 	 */
-	public final void draw(Renderer object) {
+	public final void draw(app.Painter object) {
 
 		if (state == 0) {
 			object.drawRegion(Images.tinyFrames, 0,

@@ -9,6 +9,15 @@ import javax.microedition.lcdui.Canvas;
 final class AutoScreen extends ListScreen {
     AutoScreen() {
         super("Auto");
+        items.addElement(new app.worker.AutoFightTask());
+        items.addElement(new app.worker.AutoTaskWorker("Nhiệm Vụ 20S"));
+        items.addElement(new app.worker.Report());
+        items.addElement(new app.worker2.ReturnTask());
+        for (int i = 0; i < app.worker2.MobTemplate.templates.length; i++) {
+            app.worker2.Task hunt = new app.worker2.Task();
+            hunt.setup(i, app.worker2.MobTemplate.templates[i].mapId, 0);
+            items.addElement(hunt);
+        }
     }
 
     void choose(int index) {

@@ -19,6 +19,8 @@ public final class Game extends Canvas implements Runnable {
     static boolean running;
     /** The automatic feature that runs: its loop goes on while it is this one. */
     public static Runnable auto;
+    /** Set to skip drawing images. */
+    public static boolean hideImages;
 
     Game() {
         instance = this;

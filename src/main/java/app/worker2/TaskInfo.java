@@ -1,17 +1,17 @@
 package app.worker2;
 
-public final class Task {
+public final class TaskInfo {
    public String name;
    Context context;
    public int limit;
 
-   public Task(String name) {
+   public TaskInfo(String name) {
       context = Context.DEFAULT;
       this.name = name;
       limit = 20;
    }
 
-   public Task(String name, Context context, int limit) {
+   public TaskInfo(String name, Context context, int limit) {
       this.context = context;
       this.name = name;
       this.limit = limit;
@@ -20,6 +20,6 @@ public final class Task {
    /**
     * Leaves name and context null and limit at 0, unlike the other constructors.
     */
-   public Task() {
+   public TaskInfo() {
    }
 }

@@ -1,6 +1,6 @@
 package app.worker2;
 
-public final class Entry {
+public final class QuestEntry {
     public int code;
     public String labelsA[];
     public String labelsB[];
@@ -8,7 +8,7 @@ public final class Entry {
     public short values[];
     public short count;
 
-    public Entry(byte code, String labelsA, String labelsB, String labelsC[], short values[], short count) {
+    public QuestEntry(byte code, String labelsA, String labelsB, String labelsC[], short values[], short count) {
         // Widening keeps a negative byte code negative.
         this.code = code;
         this.labelsA = TextDecoder.primary.decode(labelsA, 155);

@@ -1,6 +1,6 @@
 package app.worker2;
 
-public final class Entry {
+public final class LinkedEntry {
 
     public int id;
     public int key;
@@ -11,7 +11,7 @@ public final class Entry {
     public short code;
 
     //Constructors
-    public Entry(final byte type, final int id, final String value, final int order) {
+    public LinkedEntry(final byte type, final int id, final String value, final int order) {
         // A type outside 0 to 6 sets no code, so code stays 0.
         switch (type) {
             case 0:
@@ -45,7 +45,7 @@ public final class Entry {
         this.order = order;
     }
 
-    public Entry(final int to, final byte type, final String name, final boolean flag) {
+    public LinkedEntry(final int to, final byte type, final String name, final boolean flag) {
         this.id = to;
         this.flag = flag;
         switch (type) {
@@ -90,9 +90,9 @@ public final class Entry {
      * Reloads the registry of every entry whose id is not the default id.
      */
     public static void refresh() {
-        Entry local;
+        LinkedEntry local;
         for (int i = 0; i < EntryTable.entries.size(); i++) {
-            local = (Entry) EntryTable.entries.elementAt(i);
+            local = (LinkedEntry) EntryTable.entries.elementAt(i);
             // Entries with the default id are skipped so they keep the shared registry instance
             // set in the constructor.
             if (local.id != Registry.getInstance().defaultId) {
@@ -107,7 +107,7 @@ public final class Entry {
      */
     public static void clearRegistry(final int e) {
         for (int i = 0; i < EntryTable.entries.size(); i++) {
-            Entry local = (Entry) EntryTable.entries.elementAt(i);
+            LinkedEntry local = (LinkedEntry) EntryTable.entries.elementAt(i);
             if (local.id == e) {
                 local.registry = null;
                 // Stops at the first match, so later entries with the same id keep their registry.

@@ -1,0 +1,5 @@
+package app.worker2;
+
+public interface Callback {
+    void call();
+}

@@ -1,0 +1,6 @@
+package app.worker2;
+
+import java.util.Hashtable;
+
+public final class IntMap extends Hashtable {
+}

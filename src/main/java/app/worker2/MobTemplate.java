@@ -1,0 +1,14 @@
+package app.worker2;
+
+/** The kinds of monster, by id: the name, and the map where they are hunted. */
+public final class MobTemplate {
+    public static final MobTemplate[] templates = {
+        new MobTemplate("Heo", 1), new MobTemplate("S\u00f3i", 2), new MobTemplate("G\u1ea5u", 3)};
+    public final String name;
+    public final int mapId;
+
+    MobTemplate(String name, int mapId) {
+        this.name = name;
+        this.mapId = mapId;
+    }
+}

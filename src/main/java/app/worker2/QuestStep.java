@@ -1,0 +1,32 @@
+package app.worker2;
+
+import app.pririlin.main.Game;
+
+/**
+ * A quest step run as an automatic feature: every 100 ms while it is Game.auto, it checks the
+ * player; once canTake holds, it hands the quest in, calls apply and ends.
+ */
+public abstract class QuestStep implements Runnable {
+    public abstract boolean canTake(Player player);
+
+    public abstract void apply(Player player, byte pos, byte choice);
+
+    public final void run() {
+        while (Game.auto == this) {
+            Player player = Player.current();
+            if (canTake(player)) {
+                TaskBase.send(TaskBase.RETURN_QUEST, 0, 0);
+                apply(player, (byte) 0, (byte) 0);
+                if (Game.auto == this) {
+                    Game.auto = null;
+                }
+                return;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}

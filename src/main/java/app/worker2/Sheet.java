@@ -1,0 +1,5 @@
+package app.worker2;
+
+public final class Sheet {
+    public short id;
+}
