@@ -1,0 +1,101 @@
+package app.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.pririlin.main.Emulator;
+import app.pririlin.main.Game;
+import app.pririlin.main.StandInServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The features of package app.worker, chosen from the Auto list, against the stand-in server. */
+public class FeaturesTest {
+    private static StandInServer server;
+    private static final Char me = Char.getMyChar();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Emulator.start();
+        server = new StandInServer();
+        Emulator.connect();
+    }
+
+    @AfterClass
+    public static void stop() {
+        Game.auto = null;
+        server.stop();
+    }
+
+    private static AutoFightTask startFight() throws Exception {
+        Map.currentId = 1;
+        Map.currentZone = 0;
+        me.cx = 40;
+        me.cy = 50;
+        AutoFightTask fight = (AutoFightTask) Auto.listed(AutoFightTask.class, "Tự đánh");
+        fight.startX = 0;
+        Auto.choose(fight);
+        Emulator.waitUntil(() -> fight.startX == 40);
+        return fight;
+    }
+
+    @Test
+    public void fightWalksBackToWhereItStarted() throws Exception {
+        Char.autoReturn = true;
+        AutoFightTask fight = startFight();
+        me.cx = 90;
+        Map.currentId = 2;
+        assertEquals("command 3 data [\\x00\\x01\\x00\\x00]", Auto.frame(server, 3));
+        assertEquals("command 2 data [\\x00(\\x002]", Auto.frame(server, 2));
+        Emulator.waitUntil(() -> Map.currentId == 1 && me.cx == 40 && fight.targetMapId == -1);
+        Auto.choose(fight);
+        Char.autoReturn = false;
+    }
+
+    @Test
+    public void aDeadCharacterRevivesUnlessPaused() throws Exception {
+        BaseTask.paused = true;
+        startFight();
+        me.dead = true;
+        Thread.sleep(300);
+        assertTrue(me.dead);
+        BaseTask.paused = false;
+        assertEquals("command 7 data [\\x00(\\x002]", Auto.frame(server, 7));
+        Emulator.waitUntil(() -> !me.dead);
+        Game.auto = null;
+    }
+
+    @Test
+    public void aStopEndsTheFightWhereAutoReturnIsSet() throws Exception {
+        BaseTask.stopped = true;
+        Char.autoReturn = true;
+        startFight();
+        Emulator.waitUntil(() -> Game.auto == null);
+        assertFalse(BaseTask.isStopped());
+        Char.autoReturn = false;
+    }
+
+    @Test
+    public void questMessageIsSentOnceInStateThree() throws Exception {
+        Context.current.level = 3;
+        Auto.choose(AutoTaskWorker.class, "Auto Nhiệm Vụ 20S");
+        String frame = Auto.frame(server, -123);
+        assertTrue(frame, frame.startsWith("command -123 data \"Nhi") && frame.endsWith("20S\" \"changeme\" \"\""));
+        Game.auto = null;
+        Context.current.level = 0;
+    }
+
+    @Test
+    public void questIsHandedInOnlyOnceTheCounterPasses() throws Exception {
+        Runnable report = Auto.choose(Report.class, "Trả NV");
+        Thread.sleep(300);
+        assertSame(report, Game.auto);
+        Type.current().value++;
+        assertEquals("command 8 data \"\" \"\"", Auto.frame(server, 8));
+        Emulator.waitUntil(() -> Game.auto == null);
+        Type.current().value--;
+    }
+}

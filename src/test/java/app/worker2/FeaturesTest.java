@@ -1,0 +1,76 @@
+package app.worker2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.pririlin.main.Emulator;
+import app.pririlin.main.Game;
+import app.pririlin.main.StandInServer;
+import app.worker.Auto;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The features of package app.worker2, chosen from the Auto list, against the stand-in server. */
+public class FeaturesTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Emulator.start();
+        server = new StandInServer();
+        Emulator.connect();
+    }
+
+    @AfterClass
+    public static void stop() {
+        Game.auto = null;
+        server.stop();
+    }
+
+    @Test
+    public void huntTravelsToTheMobsMapThenAttacksOneInReach() throws Exception {
+        GameMap.mapId = GameMap.HOME;
+        Player.x = 40;
+        Player.y = 50;
+        Auto.choose(Task.class, "Tàn sát Heo");
+        assertEquals("command 3 data [\\x00\\x01\\x00\\x00]", Auto.frame(server, 3));
+        Emulator.waitUntil(() -> GameMap.mapId == 1);
+        GameMap.mobs.addElement(new Mob(1, 45, 50));
+        GameMap.mobs.addElement(new Mob(0, 300, 300));
+        GameMap.mobs.addElement(new Mob(1, 60, 70));
+        GameMap.mobs.addElement(new Mob(0, 60, 70));
+        assertEquals("command 2 data [\\x00<\\x00F]", Auto.frame(server, 2));
+        assertEquals("command 6 data [\\x00\\x03\\x00\\x00]", Auto.frame(server, 6));
+        Game.auto = null;
+        GameMap.mobs.removeAllElements();
+        assertEquals(60, Player.x);
+    }
+
+    @Test
+    public void huntLeavesAnUnsafeMapWithFewItemsUntilResumed() throws Exception {
+        GameMap.mapId = 2;
+        GameMap.zoneId = 0;
+        Player.autoLeave = true;
+        Options.enabled = true;
+        Auto.choose(Task.class, "Tàn sát Sói");
+        Emulator.waitUntil(() -> TaskBase.isSuspended());
+        Player.autoLeave = false;
+        Player.resumeReady = true;
+        Emulator.waitUntil(() -> !TaskBase.isSuspended());
+        Game.auto = null;
+        Player.resumeReady = false;
+        Options.enabled = false;
+    }
+
+    @Test
+    public void questIsHandedInOnlyOnceTheLevelPasses() throws Exception {
+        Runnable step = Auto.choose(ReturnTask.class, "Trả NV");
+        Thread.sleep(300);
+        assertSame(step, Game.auto);
+        Player.current().level++;
+        assertEquals("command 8 data \"\" \"\"", Auto.frame(server, 8));
+        Emulator.waitUntil(() -> Game.auto == null);
+        Player.current().level--;
+    }
+}
