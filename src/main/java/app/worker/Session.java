@@ -2,10 +2,10 @@ package app.worker;
 
 /**
  * The package's way to the game server: messages built with createMessage go out through
- * app.pririlin.main.Session, each as one frame.
+ * app.pririlin.main.Session, each as one frame. Package app.worker2 sends through it too.
  */
 public final class Session {
-    public static final byte MOVE = 2, TRAVEL = 3, ZONE = 5, REVIVE = 7, RETURN_QUEST = 8;
+    public static final byte MOVE = 2, TRAVEL = 3, ZONE = 5, ATTACK = 6, REVIVE = 7, RETURN_QUEST = 8;
 
     private static final Session instance = new Session();
     /** The server's state for this client, as its messages set it. */

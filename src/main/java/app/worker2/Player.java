@@ -25,7 +25,7 @@ public final class Player {
     }
 
     static void moveTo(int x, int y) {
-        TaskBase.send(TaskBase.MOVE, x, y);
+        app.worker.Session.send(app.worker.Session.MOVE, x, y);
         Player.x = x;
         Player.y = y;
     }

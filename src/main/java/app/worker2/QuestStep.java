@@ -15,7 +15,7 @@ public abstract class QuestStep implements Runnable {
         while (Game.auto == this) {
             Player player = Player.current();
             if (canTake(player)) {
-                TaskBase.send(TaskBase.RETURN_QUEST, 0, 0);
+                app.worker.Session.send(app.worker.Session.RETURN_QUEST, 0, 0);
                 apply(player, (byte) 0, (byte) 0);
                 if (Game.auto == this) {
                     Game.auto = null;

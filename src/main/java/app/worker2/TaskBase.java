@@ -1,13 +1,13 @@
 package app.worker2;
 
 import app.pririlin.main.Game;
+import app.worker.Session;
 
 /**
  * A hunt run as an automatic feature: run() calls init once, then update every 100 ms while it
  * is Game.auto.
  */
 public abstract class TaskBase implements Runnable {
-    static final int MOVE = 2, TRAVEL = 3, ATTACK = 6, RETURN_QUEST = 8;
     /** While set, a busy player is not waited for. */
     public static boolean skipBusyCheck;
     private static boolean suspended;
@@ -37,11 +37,6 @@ public abstract class TaskBase implements Runnable {
         }
     }
 
-    /** Sends a frame of two shorts through the session. */
-    static void send(int command, int a, int b) {
-        app.pririlin.main.Session.send(command, new byte[] {(byte) (a >> 8), (byte) a, (byte) (b >> 8), (byte) b});
-    }
-
     public static boolean isSuspended() {
         return suspended;
     }
@@ -66,7 +61,7 @@ public abstract class TaskBase implements Runnable {
             if (mob.templateId == templateId && area.contains(mob)) {
                 selectTarget(i);
                 Player.moveTo(mob.x, mob.y);
-                send(ATTACK, target, templateId);
+                Session.send(Session.ATTACK, target, templateId);
                 return;
             }
         }
@@ -88,7 +83,7 @@ public abstract class TaskBase implements Runnable {
 
     /** Goes to the map and zone, then to the spot where there is one. */
     public final void travel(int mapId, int zoneId, int x, int y) {
-        send(TRAVEL, mapId, zoneId);
+        Session.send(Session.TRAVEL, mapId, zoneId);
         GameMap.mapId = mapId;
         GameMap.zoneId = zoneId;
         if (x >= 0) {
