@@ -29,6 +29,15 @@ final class AutoScreen extends ListScreen {
         items.addElement(new app.render.DanhHeo());
         items.addElement(new app.render.ReturnQuestTask());
         items.addElement(new app.registry.HeoGame());
+        items.addElement(new app.worker.AutoFightTask());
+        items.addElement(new app.worker.AutoTaskWorker("Nhiệm Vụ 20S"));
+        items.addElement(new app.worker.Report());
+        items.addElement(new app.worker2.ReturnTask());
+        for (int i = 0; i < app.worker2.MobTemplate.templates.length; i++) {
+            app.worker2.Task hunt = new app.worker2.Task();
+            hunt.setup(i, app.worker2.MobTemplate.templates[i].mapId, 0);
+            items.addElement(hunt);
+        }
         items.addElement(new app.sprite.AutoQuestTask("Nhi\u1ec7m V\u1ee5 20S"));
         items.addElement(new app.sprite.AutoWaitPk());
         for (int i = 0; i < app.sprite.TargetList.items.length; i++) {
