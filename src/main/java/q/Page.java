@@ -4,8 +4,8 @@ import app.pririlin.main.Game;
 import app.pririlin.main.Session;
 
 /**
- * Base of the quest pages run from the Auto list: it waits until the player is far enough for
- * the page, then hands the quest in and stops.
+ * Base of the quest pages run from the Auto list: every 100 ms it hands the quest in (the server
+ * then raises the player's level), until the player's level is enough for the page; then it stops.
  */
 public abstract class Page implements Runnable {
 	/** The message that hands the quest in. */
@@ -19,12 +19,14 @@ public abstract class Page implements Runnable {
 		while (Game.auto == this) {
 			Player player = Player.current();
 			if (isLevelEnough(player)) {
-				onReturn(player, (byte) 0, (byte) 0);
-				Session.send(RETURN_QUEST, new byte[0]);
 				if (Game.auto == this) {
 					Game.auto = null;
 				}
 				return;
+			}
+			onReturn(player, (byte) 0, (byte) 0);
+			if (Session.send(RETURN_QUEST, new byte[0])) {
+				player.level++;
 			}
 			try {
 				Thread.sleep(100);

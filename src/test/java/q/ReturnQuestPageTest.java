@@ -29,17 +29,16 @@ public class ReturnQuestPageTest {
 	}
 
 	@Test
-	public void handsTheQuestInOnceTheLevelPassesTheRecordedOne() throws Exception {
-		Runnable page = Emulator.chooseAuto(ReturnQuestPage.class);
-		Thread.sleep(300);
-		assertTrue(Game.auto == page);
-		Player.current().level++;
+	public void handsTheQuestInUntilTheLevelPassesTheRecordedOne() throws Exception {
+		int level = Player.current().level;
+		Emulator.chooseAuto(ReturnQuestPage.class);
 		String frame;
 		while ((frame = server.nextFrame()).startsWith("command 1 ")) {
 			// the connected screen's requests
 		}
 		assertEquals("command " + Page.RETURN_QUEST + " data ", frame);
 		Emulator.waitUntil(() -> Game.auto == null);
+		assertEquals(level + 1, Player.current().level);
 	}
 
 	@Test

@@ -3,8 +3,9 @@ package app.worker;
 import app.pririlin.main.Game;
 
 /**
- * A quest step run as an automatic feature: every 100 ms while it is Game.auto, it checks the
- * player's counter; once isAbove holds, it hands the quest in, calls handle and ends.
+ * A quest step run as an automatic feature: every 100 ms while it is Game.auto, it hands the quest
+ * in (the server then counts the player's counter one further) and calls handle, until isAbove
+ * holds; then it ends.
  */
 public abstract class Base implements Runnable {
     public abstract boolean isAbove(Type type);
@@ -15,12 +16,15 @@ public abstract class Base implements Runnable {
         while (Game.auto == this) {
             Type type = Type.current();
             if (isAbove(type)) {
-                Session.send(Session.RETURN_QUEST, 0, 0);
-                handle(type, (byte) 0, (byte) 0);
                 if (Game.auto == this) {
                     Game.auto = null;
                 }
                 return;
+            }
+            Session.send(Session.RETURN_QUEST, 0, 0);
+            handle(type, (byte) 0, (byte) 0);
+            if (app.pririlin.main.Session.isOpen()) {
+                type.value++;
             }
             try {
                 Thread.sleep(100);

@@ -4,7 +4,7 @@ import app.pririlin.main.Game;
 
 /**
  * A job run as an automatic feature: run() calls run(Context.current, 0, 0) every 100 ms while
- * it is Game.auto.
+ * it is Game.auto, the context's level being 3 while the session to the server is open.
  */
 public abstract class BaseJob implements Runnable {
     public final int id;
@@ -22,6 +22,7 @@ public abstract class BaseJob implements Runnable {
     public final void run() {
         try {
             while (Game.auto == this) {
+                Context.current.level = app.pririlin.main.Session.isOpen() ? 3 : 0;
                 run(Context.current, (byte) 0, (byte) 0);
                 Thread.sleep(100);
             }

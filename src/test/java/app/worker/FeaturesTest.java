@@ -2,7 +2,6 @@ package app.worker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
@@ -80,22 +79,19 @@ public class FeaturesTest {
 
     @Test
     public void questMessageIsSentOnceInStateThree() throws Exception {
-        Context.current.level = 3;
         Auto.choose(AutoTaskWorker.class, "Auto Nhiệm Vụ 20S");
         String frame = Auto.frame(server, -123);
         assertTrue(frame, frame.startsWith("command -123 data \"Nhi") && frame.endsWith("20S\" \"changeme\" \"\""));
         Game.auto = null;
-        Context.current.level = 0;
     }
 
     @Test
-    public void questIsHandedInOnlyOnceTheCounterPasses() throws Exception {
-        Runnable report = Auto.choose(Report.class, "Trả NV");
-        Thread.sleep(300);
-        assertSame(report, Game.auto);
-        Type.current().value++;
+    public void questIsHandedInUntilTheCounterPasses() throws Exception {
+        int counter = Type.current().value;
+        Auto.choose(Report.class, "Trả NV");
         assertEquals("command 8 data \"\" \"\"", Auto.frame(server, 8));
         Emulator.waitUntil(() -> Game.auto == null);
-        Type.current().value--;
+        assertEquals(counter + 1, Type.current().value);
+        Type.current().value = counter;
     }
 }

@@ -1,7 +1,6 @@
 package app.worker2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
@@ -64,13 +63,12 @@ public class FeaturesTest {
     }
 
     @Test
-    public void questIsHandedInOnlyOnceTheLevelPasses() throws Exception {
-        Runnable step = Auto.choose(ReturnTask.class, "Trả NV");
-        Thread.sleep(300);
-        assertSame(step, Game.auto);
-        Player.current().level++;
+    public void questIsHandedInUntilTheLevelPasses() throws Exception {
+        int level = Player.current().level;
+        Auto.choose(ReturnTask.class, "Trả NV");
         assertEquals("command 8 data \"\" \"\"", Auto.frame(server, 8));
         Emulator.waitUntil(() -> Game.auto == null);
-        Player.current().level--;
+        assertEquals(level + 1, Player.current().level);
+        Player.current().level = level;
     }
 }
