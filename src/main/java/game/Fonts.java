@@ -1,6 +1,5 @@
 package game;
 
-import java.util.Vector;
 import javax.microedition.lcdui.Font;
 
 /** The two fonts of the quest texts; wrap breaks a text into lines that fit a width. */
@@ -14,25 +13,6 @@ public final class Fonts {
     }
 
     public String[] wrap(String text, int width) {
-        Vector lines = new Vector();
-        String line = "";
-        int start = 0;
-        while (start < text.length()) {
-            int end = text.indexOf(' ', start);
-            if (end < 0) end = text.length();
-            String word = text.substring(start, end);
-            String joined = line.length() == 0 ? word : line + " " + word;
-            if (line.length() > 0 && font.stringWidth(joined) > width) {
-                lines.addElement(line);
-                line = word;
-            } else {
-                line = joined;
-            }
-            start = end + 1;
-        }
-        lines.addElement(line);
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return app.core.Text.wrap(font, text, width);
     }
 }

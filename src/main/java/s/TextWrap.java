@@ -1,6 +1,5 @@
 package s;
 
-import java.util.Vector;
 import javax.microedition.lcdui.Font;
 
 /** Wraps text into lines no wider than a width in pixels, measured in one font. */
@@ -15,24 +14,6 @@ public final class TextWrap {
 
     /** Breaks between words; a word wider than the width gets a line of its own. */
     public String[] wrapLines(String text, int width) {
-        Vector lines = new Vector();
-        String line = "";
-        for (int start = 0, end; start <= text.length(); start = end + 1) {
-            end = text.indexOf(' ', start);
-            if (end < 0) {
-                end = text.length();
-            }
-            String word = text.substring(start, end);
-            if (line.length() > 0 && font.stringWidth(line + " " + word) > width) {
-                lines.addElement(line);
-                line = word;
-            } else {
-                line = line.length() > 0 ? line + " " + word : word;
-            }
-        }
-        lines.addElement(line);
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return app.core.Text.wrap(font, text, width);
     }
 }

@@ -14,6 +14,11 @@ public final class Text {
     }
 
     public String[] decode(String text, int width) {
+        return wrap(font, text, width);
+    }
+
+    /** The text as lines of whole words that fit the width in the font; a longer word stands alone. */
+    public static String[] wrap(Font font, String text, int width) {
         Vector lines = new Vector();
         String line = "";
         int start = 0;

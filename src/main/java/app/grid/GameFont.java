@@ -1,6 +1,5 @@
 package app.grid;
 
-import java.util.Vector;
 import javax.microedition.lcdui.Font;
 
 /**
@@ -16,27 +15,6 @@ public final class GameFont {
     }
 
     public String[] splitLines(String text, int width) {
-        Vector lines = new Vector();
-        String line = "";
-        int start = 0;
-        while (start < text.length()) {
-            int end = text.indexOf(' ', start);
-            if (end < 0) {
-                end = text.length();
-            }
-            String word = text.substring(start, end);
-            String joined = line.length() == 0 ? word : line + " " + word;
-            if (line.length() > 0 && font.stringWidth(joined) > width) {
-                lines.addElement(line);
-                line = word;
-            } else {
-                line = joined;
-            }
-            start = end + 1;
-        }
-        lines.addElement(line);
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return app.core.Text.wrap(font, text, width);
     }
 }

@@ -15,24 +15,6 @@ public final class Fonts {
 
     /** Lines of whole words, each at most width pixels wide (a longer word stands alone). */
     public final String[] wrapLines(String text, int width) {
-        java.util.Vector lines = new java.util.Vector();
-        String line = "";
-        int start = 0;
-        while (start <= text.length()) {
-            int end = text.indexOf(' ', start);
-            if (end < 0) end = text.length();
-            String word = text.substring(start, end);
-            String joined = line.length() == 0 ? word : line + " " + word;
-            if (line.length() > 0 && font.stringWidth(joined) > width) {
-                lines.addElement(line);
-                joined = word;
-            }
-            line = joined;
-            start = end + 1;
-        }
-        lines.addElement(line);
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return app.core.Text.wrap(font, text, width);
     }
 }

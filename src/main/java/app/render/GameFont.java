@@ -1,6 +1,5 @@
 package app.render;
 
-import java.util.Vector;
 import javax.microedition.lcdui.Font;
 
 /** Fonts that wrap text into lines. */
@@ -16,27 +15,6 @@ public final class GameFont {
 
     /** The text as lines of whole words, each at most width pixels wide where its words allow. */
     public String[] splitLines(String text, int width) {
-        Vector lines = new Vector();
-        String line = "";
-        int start = 0;
-        while (start < text.length()) {
-            int end = text.indexOf(' ', start);
-            if (end < 0) {
-                end = text.length();
-            }
-            String word = text.substring(start, end);
-            String longer = line.length() == 0 ? word : line + " " + word;
-            if (line.length() > 0 && font.stringWidth(longer) > width) {
-                lines.addElement(line);
-                line = word;
-            } else {
-                line = longer;
-            }
-            start = end + 1;
-        }
-        lines.addElement(line);
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return app.core.Text.wrap(font, text, width);
     }
 }
