@@ -1,9 +1,6 @@
 package bot;
 
 import app.pririlin.main.Session;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 
 /**
  * The client's side of the game: the spot to wait on for a pk (-1: not set), chat, and what goes
@@ -28,14 +25,6 @@ public final class GameClient {
     }
 
     static void send(int command, int a, int b) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream data = new DataOutputStream(bytes);
-        try {
-            data.writeShort(a);
-            data.writeShort(b);
-        } catch (IOException e) {
-            return;
-        }
-        Session.send(command, bytes.toByteArray());
+        Session.sendShorts(command, new int[] {a, b});
     }
 }

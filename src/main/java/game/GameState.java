@@ -1,9 +1,6 @@
 package game;
 
 import app.pririlin.main.Session;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 
 /**
  * The map the character is on, under the names its users give it, and what goes to the game
@@ -25,15 +22,6 @@ public final class GameState {
     }
 
     public static void send(int command, int[] values) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream data = new DataOutputStream(bytes);
-        try {
-            for (int i = 0; i < values.length; i++) {
-                data.writeInt(values[i]);
-            }
-        } catch (IOException e) {
-            return;
-        }
-        Session.send(command, bytes.toByteArray());
+        Session.sendInts(command, values);
     }
 }

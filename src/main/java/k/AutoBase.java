@@ -1,9 +1,6 @@
 package k;
 
 import app.pririlin.main.Game;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 
 /**
  * Base of the fighting features: start once, then each tick update, and fight the nearest live mob
@@ -97,15 +94,6 @@ public abstract class AutoBase implements Runnable {
 
     /** Sends one frame, each value as a short. */
     static void send(int command, int[] values) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        try {
-            DataOutputStream out = new DataOutputStream(data);
-            for (int i = 0; i < values.length; i++) {
-                out.writeShort(values[i]);
-            }
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, data.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, values);
     }
 }

@@ -1,9 +1,5 @@
 package l;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 /** The player's character and its moves. */
 public final class Player {
     /** Commands sent to the game server. */
@@ -25,14 +21,6 @@ public final class Player {
 
     /** Sends one frame of two shorts. */
     static void send(int command, int first, int second) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        try {
-            DataOutputStream out = new DataOutputStream(data);
-            out.writeShort(first);
-            out.writeShort(second);
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, data.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, new int[] {first, second});
     }
 }

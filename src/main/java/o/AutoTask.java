@@ -2,9 +2,6 @@ package o;
 
 import app.pririlin.main.Game;
 import app.pririlin.main.Session;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 
 /**
  * Base of this package's automatic fight: run() calls init once, then, each tick while the task
@@ -117,15 +114,6 @@ public abstract class AutoTask implements Runnable {
     }
 
     static void send(int command, int[] values) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(bytes);
-        try {
-            for (int i = 0; i < values.length; i++) {
-                out.writeInt(values[i]);
-            }
-        } catch (IOException e) {
-            // not thrown by a byte array
-        }
-        Session.send(command, bytes.toByteArray());
+        Session.sendInts(command, values);
     }
 }

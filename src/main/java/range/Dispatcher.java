@@ -1,9 +1,5 @@
 package range;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 /** Requests to the game server. */
 final class Dispatcher {
     /** Commands sent to the game server. */
@@ -21,14 +17,6 @@ final class Dispatcher {
 
     /** Sends one frame of two shorts. */
     static void send(int command, int first, int second) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        try {
-            DataOutputStream out = new DataOutputStream(data);
-            out.writeShort(first);
-            out.writeShort(second);
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, data.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, new int[] {first, second});
     }
 }

@@ -1,9 +1,5 @@
 package s;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 /**
  * What the character does: each action is sent to the game server (the command, then two shorts)
  * and applied to the character.
@@ -31,14 +27,6 @@ public final class PlayerControl {
 
     /** Returns whether the frame went out. */
     static boolean send(int command, int first, int second) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        try {
-            DataOutputStream out = new DataOutputStream(data);
-            out.writeShort(first);
-            out.writeShort(second);
-        } catch (IOException e) {
-            return false;
-        }
-        return app.pririlin.main.Session.send(command, data.toByteArray());
+        return app.pririlin.main.Session.sendShorts(command, new int[] {first, second});
     }
 }

@@ -1,9 +1,5 @@
 package t;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 /**
  * What the character does: each action is sent to the game server (the command, then two shorts)
  * and applied to the character.
@@ -24,14 +20,6 @@ public final class Controller {
     }
 
     static void send(int command, int first, int second) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        try {
-            DataOutputStream out = new DataOutputStream(data);
-            out.writeShort(first);
-            out.writeShort(second);
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, data.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, new int[] {first, second});
     }
 }

@@ -1,9 +1,5 @@
 package app.core2;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 /** Sends what this package asks of the server, each value an int. */
 public final class Dispatcher {
     /** Travel: map, zone, x, y. */
@@ -31,15 +27,6 @@ public final class Dispatcher {
     }
 
     public static boolean post(int command, int[] values) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(data);
-        try {
-            for (int i = 0; i < values.length; i++) {
-                out.writeInt(values[i]);
-            }
-        } catch (IOException e) {
-            return false;
-        }
-        return app.pririlin.main.Session.send(command, data.toByteArray());
+        return app.pririlin.main.Session.sendInts(command, values);
     }
 }

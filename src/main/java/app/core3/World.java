@@ -1,8 +1,5 @@
 package app.core3;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 import java.util.Vector;
 
 /**
@@ -18,15 +15,7 @@ public final class World {
     public static Vector items = new Vector();
 
     static void send(int command, int a, int b) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(data);
-        try {
-            out.writeShort(a);
-            out.writeShort(b);
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, data.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, new int[] {a, b});
     }
 
     /** The living entity of this type (-1: any) nearest to (x, y), or null. */

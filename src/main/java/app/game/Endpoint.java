@@ -1,9 +1,5 @@
 package app.game;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 /**
  * The game server's end: it carries out the requests sent to it, each one frame of two shorts,
  * while it runs.
@@ -26,15 +22,7 @@ public final class Endpoint {
     }
 
     static void send(int command, int a, int b) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(data);
-        try {
-            out.writeShort(a);
-            out.writeShort(b);
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, data.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, new int[] {a, b});
     }
 
     /** Asks for zone {@code zone}, using the item in bag cell {@code cell} (-1: none). */

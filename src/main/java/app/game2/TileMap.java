@@ -1,8 +1,5 @@
 package app.game2;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 import java.util.Vector;
 
 /**
@@ -16,14 +13,6 @@ public final class TileMap {
     public static Vector mobs = new Vector();
 
     static void send(int command, int a, int b) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(data);
-        try {
-            out.writeShort(a);
-            out.writeShort(b);
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, data.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, new int[] {a, b});
     }
 }

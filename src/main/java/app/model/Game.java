@@ -1,8 +1,5 @@
 package app.model;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 import java.util.Vector;
 
 /**
@@ -28,15 +25,6 @@ public final class Game {
     }
 
     static void send(int command, int[] values) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(data);
-        try {
-            for (int i = 0; i < values.length; i++) {
-                out.writeShort(values[i]);
-            }
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, data.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, values);
     }
 }

@@ -1,9 +1,6 @@
 package app.registry;
 
 import app.pririlin.main.Session;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 
 /**
  * The map and zone the character is in. Requests go to the server as one frame, their values as
@@ -37,15 +34,6 @@ public final class GameState {
     }
 
     public static boolean send(int command, int[] values) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(data);
-        try {
-            for (int i = 0; i < values.length; i++) {
-                out.writeShort(values[i]);
-            }
-        } catch (IOException e) {
-            return false;
-        }
-        return Session.send(command, data.toByteArray());
+        return Session.sendShorts(command, values);
     }
 }

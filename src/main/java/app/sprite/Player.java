@@ -1,9 +1,5 @@
 package app.sprite;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 /**
  * The player's character: where it stands and whether it is dead. What it does is sent to the
  * game server, the command followed by two shorts.
@@ -34,14 +30,6 @@ public final class Player {
     }
 
     static void send(int command, int a, int b) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream data = new DataOutputStream(bytes);
-        try {
-            data.writeShort(a);
-            data.writeShort(b);
-        } catch (IOException e) {
-            return;
-        }
-        app.pririlin.main.Session.send(command, bytes.toByteArray());
+        app.pririlin.main.Session.sendShorts(command, new int[] {a, b});
     }
 }

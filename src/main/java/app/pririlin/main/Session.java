@@ -59,6 +59,25 @@ public final class Session {
         }
     }
 
+    /** Sends the command with these numbers as its data, each in two bytes (a short). */
+    public static boolean sendShorts(int command, int[] values) {
+        return send(command, numbers(values, 2));
+    }
+
+    /** Sends the command with these numbers as its data, each in four bytes (an int). */
+    public static boolean sendInts(int command, int[] values) {
+        return send(command, numbers(values, 4));
+    }
+
+    /** The numbers, high byte first, each in this many bytes. */
+    private static byte[] numbers(int[] values, int size) {
+        byte[] data = new byte[values.length * size];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) (values[i / size] >> 8 * (size - 1 - i % size));
+        }
+        return data;
+    }
+
     public static synchronized boolean isOpen() {
         return out != null;
     }
