@@ -5,29 +5,13 @@ import static game.Pick.next;
 import static org.junit.Assert.assertEquals;
 
 import app.pririlin.main.Emulator;
-import app.pririlin.main.StandInServer;
+import app.pririlin.main.FeatureTest;
 import game.Pick;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** "Auto đứng chờ pk" chosen from the Auto list, against the game server stand-in. */
-public class AutoWaitPkTaskTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        app.pririlin.main.Game.auto = null;
-        server.stop();
-    }
-
+public class AutoWaitPkTaskTest extends FeatureTest {
     @Before
     public void connect() throws Exception {
         Emulator.connect();

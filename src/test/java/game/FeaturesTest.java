@@ -5,28 +5,12 @@ import static game.Pick.next;
 import static org.junit.Assert.assertEquals;
 
 import app.pririlin.main.Emulator;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The package's features, chosen from the Auto list, against the game server stand-in. */
-public class FeaturesTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        app.pririlin.main.Game.auto = null;
-        server.stop();
-    }
-
+public class FeaturesTest extends FeatureTest {
     @Before
     public void connect() throws Exception {
         Emulator.connect();

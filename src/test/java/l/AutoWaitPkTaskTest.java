@@ -5,28 +5,12 @@ import static org.junit.Assert.assertEquals;
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
 import app.pririlin.main.Session;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** "Auto đứng chờ pk" chosen from the Auto list, and the rules of its spot and its chat. */
-public class AutoWaitPkTaskTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        Game.auto = null;
-        server.stop();
-    }
-
+public class AutoWaitPkTaskTest extends FeatureTest {
     @Before
     public void reset() throws Exception {
         PkRoom.waitMapId = -1;

@@ -5,28 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Test;
 
 /** "Đánh Heo" and "Tự đánh" of package o, chosen from the Auto list, against the stand-in server. */
-public class HuntTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        Game.auto = null;
-        server.stop();
-    }
-
+public class HuntTest extends FeatureTest {
     /** The next frame of this command, after a chat line that marks where reading starts. */
     private static String after(String mark, int command) throws Exception {
         String frame;

@@ -6,28 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Test;
 
 /** "Trả NV" of package q, chosen from the Auto list and run against the stand-in server. */
-public class ReturnQuestPageTest {
-	private static StandInServer server;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Emulator.start();
-		server = new StandInServer();
-		Emulator.connect();
-	}
-
-	@AfterClass
-	public static void stop() {
-		Game.auto = null;
-		server.stop();
-	}
-
+public class ReturnQuestPageTest extends FeatureTest {
 	@Test
 	public void handsTheQuestInUntilTheLevelPassesTheRecordedOne() throws Exception {
 		int level = Player.current().level;

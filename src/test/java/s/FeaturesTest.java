@@ -5,29 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Test;
 
 /** The features of package s, run against the stand-in server. */
-public class FeaturesTest {
+public class FeaturesTest extends FeatureTest {
     static final String CHAT = "command 44 data \"chao a. e dung day tu chieu\"";
     static final String MOVE = "command 2 data [\\x05\\xdc\\x02\\x10]";
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        app.pririlin.main.Game.auto = null;
-        server.stop();
-    }
 
     static String next() throws Exception {
         String frame;

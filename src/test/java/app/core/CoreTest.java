@@ -1,5 +1,6 @@
 package app.core;
 
+import app.pririlin.main.FeatureTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,25 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The features of app.core and the parts it joins, against the game server stand-in. */
-public class CoreTest {
-    static StandInServer server;
+public class CoreTest extends FeatureTest {
     private static final Player me = Player.getMyChar();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     /** The data of a frame made of these ints, as the stand-in prints it. */
     public static String ints(int... values) {

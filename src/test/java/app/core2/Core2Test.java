@@ -9,27 +9,13 @@ import static org.junit.Assert.assertTrue;
 import app.core.CoreTest;
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
+import app.pririlin.main.FeatureTest;
 import javax.microedition.lcdui.Image;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The feature of app.core2 and the parts it joins, against the game server stand-in. */
-public class Core2Test {
-    private static StandInServer server;
+public class Core2Test extends FeatureTest {
     private static final Seat me = Seat.getCurrentSeat();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     private static void fullHealthOnQuest20() {
         me.phase = 100;

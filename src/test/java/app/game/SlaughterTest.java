@@ -4,32 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import app.core3.Frames;
 import app.pririlin.main.Emulator;
-import app.pririlin.main.StandInServer;
+import app.pririlin.main.FeatureTest;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.Timeout;
 
 /** The hunt of package app.game, chosen from the Auto list, against the stand-in server. */
-public class SlaughterTest {
-    private static StandInServer server;
+public class SlaughterTest extends FeatureTest {
     @Rule
     public Timeout timeout = Timeout.seconds(30);
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Before
     public void place() {

@@ -5,28 +5,11 @@ import static org.junit.Assert.assertNull;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Test;
 
 /** The quest steps of package app.grid, run against the game server stand-in. */
-public class GridFeaturesTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        Game.auto = null;
-        server.stop();
-    }
-
+public class GridFeaturesTest extends FeatureTest {
     private static void run(Runnable feature) {
         Game.auto = feature;
         new Thread(feature).start();

@@ -4,28 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
-import app.pririlin.main.StandInServer;
+import app.pririlin.main.FeatureTest;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The features of app.model run against the game server stand-in. */
-public class ModelFeaturesTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
+public class ModelFeaturesTest extends FeatureTest {
     @After
     public void end() throws Exception {
         app.pririlin.main.Game.auto = null;

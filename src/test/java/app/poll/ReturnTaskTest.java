@@ -5,28 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Test;
 
 /** "Trả NV" of app.poll run against the game server stand-in. */
-public class ReturnTaskTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        Game.auto = null;
-        server.stop();
-    }
-
+public class ReturnTaskTest extends FeatureTest {
     @Test(timeout = 20000)
     public void handsInThenEndsOnceThePointsPass() throws Exception {
         ReturnTask step = new ReturnTask();

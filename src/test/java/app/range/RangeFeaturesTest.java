@@ -6,28 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
+import app.pririlin.main.FeatureTest;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The features of app.range run against the game server stand-in. */
-public class RangeFeaturesTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
+public class RangeFeaturesTest extends FeatureTest {
     @After
     public void end() throws Exception {
         Game.auto = null;

@@ -4,30 +4,14 @@ import static app.registry.Frames.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
+import app.pririlin.main.FeatureTest;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** "Đánh Heo" of app.registry against the game server stand-in. */
-public class HeoGameTest {
-    private static StandInServer server;
+public class HeoGameTest extends FeatureTest {
     private final Char me = Char.myChar();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @After
     public void reset() throws Exception {

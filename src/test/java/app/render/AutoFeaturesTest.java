@@ -8,30 +8,15 @@ import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
+import app.pririlin.main.FeatureTest;
 import app.registry.Frames;
 import app.registry.GameState;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The automatic features of app.render against the game server stand-in. */
-public class AutoFeaturesTest {
-    private static StandInServer server;
+public class AutoFeaturesTest extends FeatureTest {
     private final Player me = Player.current();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @After
     public void reset() throws Exception {

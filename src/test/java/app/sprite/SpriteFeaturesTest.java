@@ -6,28 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Test;
 
 /** The automatic features of package app.sprite, run against the game server stand-in. */
-public class SpriteFeaturesTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        Game.auto = null;
-        server.stop();
-    }
-
+public class SpriteFeaturesTest extends FeatureTest {
     private static void run(Runnable feature) {
         Game.auto = feature;
         new Thread(feature).start();

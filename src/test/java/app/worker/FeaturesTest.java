@@ -6,28 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import app.pririlin.main.FeatureTest;
 import org.junit.Test;
 
 /** The features of package app.worker, chosen from the Auto list, against the stand-in server. */
-public class FeaturesTest {
-    private static StandInServer server;
+public class FeaturesTest extends FeatureTest {
     private static final Char me = Char.getMyChar();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        Game.auto = null;
-        server.stop();
-    }
 
     private static AutoFightTask startFight() throws Exception {
         Map.currentId = 1;

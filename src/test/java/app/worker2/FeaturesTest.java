@@ -4,29 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
-import app.pririlin.main.StandInServer;
+import app.pririlin.main.FeatureTest;
 import app.worker.Auto;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The features of package app.worker2, chosen from the Auto list, against the stand-in server. */
-public class FeaturesTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        Emulator.start();
-        server = new StandInServer();
-        Emulator.connect();
-    }
-
-    @AfterClass
-    public static void stop() {
-        Game.auto = null;
-        server.stop();
-    }
-
+public class FeaturesTest extends FeatureTest {
     @Test
     public void huntTravelsToTheMobsMapThenAttacksOneInReach() throws Exception {
         GameMap.mapId = GameMap.HOME;
