@@ -80,15 +80,27 @@ final class AutoScreen extends ListScreen {
         items.addElement(new q.ReturnQuestPage());
     }
 
+    /** The feature last started from the list, until it stops. */
+    private Runnable running;
+
     void choose(int index) {
         Runnable feature = (Runnable) items.elementAt(index);
         if (Game.auto == feature) {
             Game.auto = null;
-            status = "Stopped: " + feature;
         } else {
             Game.auto = feature;
+            running = feature;
             new Thread(feature).start();
             status = "Running: " + feature;
+        }
+        update();
+    }
+
+    /** The status line says when the feature has stopped: chosen again, or ended by itself. */
+    public void update() {
+        if (running != null && Game.auto != running) {
+            status = "Stopped: " + running;
+            running = null;
         }
     }
 
