@@ -1,14 +1,10 @@
 package k;
 
-import java.util.Random;
-
 /** Random numbers for the effects. */
 public final class Rand {
-    private final Random random = new Random();
-
     /** A number from 0 to n - 1. */
     public int span(int n) {
-        return Math.abs(random.nextInt() % n);
+        return app.Screen.sample(0, n);
     }
 
     /** A number from low to high - 1. */

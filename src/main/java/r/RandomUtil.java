@@ -1,17 +1,13 @@
 package r;
 
-import java.util.Random;
-
 final class RandomUtil {
-    private static final Random random = new Random();
-
     /** From 0 up to, not including, n. */
     static int nextInt(int n) {
-        return random.nextInt(n);
+        return app.Screen.sample(0, n);
     }
 
     /** From {@code from} up to, not including, {@code to}. */
     static int range(int from, int to) {
-        return from + random.nextInt(to - from);
+        return app.Screen.sample(from, to);
     }
 }
