@@ -1,6 +1,6 @@
 package game;
 
-import static game.Pick.frame;
+import static app.pririlin.main.StandInServer.frame;
 import static game.Pick.next;
 import static org.junit.Assert.assertEquals;
 

@@ -3,7 +3,6 @@ package game;
 import app.pririlin.main.Game;
 import app.pririlin.main.Session;
 import app.pririlin.main.StandInServer;
-import java.lang.reflect.Method;
 
 /** The frames of the features of package game, as the server prints them. */
 public final class Pick {
@@ -29,17 +28,5 @@ public final class Pick {
             // the connected screen's requests
         }
         return frame;
-    }
-
-    /** A frame as the server prints it; the values written as ints, or as shorts. */
-    public static String frame(int command, boolean shorts, int... values) throws Exception {
-        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-        java.io.DataOutputStream data = new java.io.DataOutputStream(bytes);
-        for (int value : values) {
-            if (shorts) data.writeShort(value); else data.writeInt(value);
-        }
-        Method readable = Class.forName("server.GameServer").getDeclaredMethod("readable", byte[].class);
-        readable.setAccessible(true);
-        return "command " + command + " data " + readable.invoke(null, (Object) bytes.toByteArray());
     }
 }

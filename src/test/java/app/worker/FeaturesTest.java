@@ -18,9 +18,9 @@ public class FeaturesTest extends FeatureTest {
         Map.currentZone = 0;
         me.cx = 40;
         me.cy = 50;
-        AutoFightTask fight = (AutoFightTask) Auto.listed(AutoFightTask.class, "Tự đánh");
+        AutoFightTask fight = (AutoFightTask) Emulator.listed(AutoFightTask.class);
         fight.startX = 0;
-        Auto.choose(fight);
+        Emulator.chooseAuto(AutoFightTask.class);
         Emulator.waitUntil(() -> fight.startX == 40);
         return fight;
     }
@@ -34,7 +34,7 @@ public class FeaturesTest extends FeatureTest {
         assertEquals("command 3 data [\\x00\\x01\\x00\\x00]", Auto.frame(server, 3));
         assertEquals("command 2 data [\\x00(\\x002]", Auto.frame(server, 2));
         Emulator.waitUntil(() -> Map.currentId == 1 && me.cx == 40 && fight.targetMapId == -1);
-        Auto.choose(fight);
+        Emulator.chooseAuto(AutoFightTask.class);
         Char.autoReturn = false;
     }
 
@@ -63,7 +63,7 @@ public class FeaturesTest extends FeatureTest {
 
     @Test
     public void questMessageIsSentOnceInStateThree() throws Exception {
-        Auto.choose(AutoTaskWorker.class, "Auto Nhiệm Vụ 20S");
+        Emulator.chooseAuto(AutoTaskWorker.class);
         String frame = Auto.frame(server, -123);
         assertTrue(frame, frame.startsWith("command -123 data \"Nhi") && frame.endsWith("20S\" \"changeme\" \"\""));
         Game.auto = null;
@@ -72,7 +72,7 @@ public class FeaturesTest extends FeatureTest {
     @Test
     public void questIsHandedInUntilTheCounterPasses() throws Exception {
         int counter = Type.current().value;
-        Auto.choose(Report.class, "Trả NV");
+        Emulator.chooseAuto(Report.class);
         assertEquals("command 8 data \"\" \"\"", Auto.frame(server, 8));
         Emulator.waitUntil(() -> Game.auto == null);
         assertEquals(counter + 1, Type.current().value);

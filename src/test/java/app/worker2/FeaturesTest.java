@@ -15,7 +15,7 @@ public class FeaturesTest extends FeatureTest {
         GameMap.mapId = GameMap.HOME;
         Player.x = 40;
         Player.y = 50;
-        Auto.choose(Task.class, "Tàn sát Heo");
+        Emulator.chooseAuto(Task.class);
         assertEquals("command 3 data [\\x00J\\x00\\x00]", Auto.frame(server, 3));
         Emulator.waitUntil(() -> GameMap.mapId == 74);
         GameMap.mobs.addElement(new Mob(1, 45, 50));
@@ -35,7 +35,7 @@ public class FeaturesTest extends FeatureTest {
         GameMap.zoneId = 0;
         Player.autoLeave = true;
         Options.enabled = true;
-        Auto.choose(Task.class, "Tàn sát Heo");
+        Emulator.chooseAuto(Task.class);
         Emulator.waitUntil(() -> TaskBase.isSuspended());
         Player.autoLeave = false;
         Player.resumeReady = true;
@@ -48,7 +48,7 @@ public class FeaturesTest extends FeatureTest {
     @Test
     public void questIsHandedInUntilTheLevelPasses() throws Exception {
         int level = Player.current().level;
-        Auto.choose(ReturnTask.class, "Trả NV");
+        Emulator.chooseAuto(ReturnTask.class);
         assertEquals("command 8 data \"\" \"\"", Auto.frame(server, 8));
         Emulator.waitUntil(() -> Game.auto == null);
         assertEquals(level + 1, Player.current().level);

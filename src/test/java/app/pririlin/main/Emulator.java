@@ -58,23 +58,28 @@ public final class Emulator {
         throw new AssertionError("no command " + label);
     }
 
-    /** Opens the Auto list from the menu and chooses the feature of this class, as the user would. */
-    public static Runnable chooseAuto(Class type) throws Exception {
-        MenuScreen menu = (MenuScreen) Game.mainScreen;
-        AutoScreen list = menu.auto;
-        menu.show();
-        menu.selected = menu.items.indexOf("Auto");
-        Game.instance.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
-        assertTrue(Game.current == list);
+    /** The feature of this class in the Auto list. */
+    public static Runnable listed(Class type) {
+        AutoScreen list = ((MenuScreen) Game.mainScreen).auto;
         for (int i = 0; i < list.items.size(); i++) {
-            Object feature = list.items.elementAt(i);
-            if (type.isInstance(feature)) {
-                list.selected = i;
-                list.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
+            if (type.isInstance(list.items.elementAt(i))) {
                 return (Runnable) list.items.elementAt(i);
             }
         }
         throw new AssertionError("no feature " + type.getName());
+    }
+
+    /** Opens the Auto list from the menu and chooses the feature of this class, as the user would. */
+    public static Runnable chooseAuto(Class type) throws Exception {
+        Runnable feature = listed(type);
+        MenuScreen menu = (MenuScreen) Game.mainScreen;
+        menu.show();
+        menu.selected = menu.items.indexOf("Auto");
+        Game.instance.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
+        assertTrue(Game.current == menu.auto);
+        menu.auto.selected = menu.auto.items.indexOf(feature);
+        menu.auto.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
+        return feature;
     }
 
     /** Chooses the first server of the menu and waits for the connected screen. */

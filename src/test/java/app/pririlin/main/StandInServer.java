@@ -1,8 +1,11 @@
 package app.pririlin.main;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.concurrent.BlockingQueue;
@@ -60,5 +63,17 @@ public final class StandInServer {
     public void stop() {
         Session.close();
         process.destroy();
+    }
+
+    /** A frame as the server prints it; the values written as ints, or as shorts. */
+    public static String frame(int command, boolean shorts, int... values) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream data = new DataOutputStream(bytes);
+        for (int value : values) {
+            if (shorts) data.writeShort(value); else data.writeInt(value);
+        }
+        Method readable = Class.forName("server.GameServer").getDeclaredMethod("readable", byte[].class);
+        readable.setAccessible(true);
+        return "command " + command + " data " + readable.invoke(null, (Object) bytes.toByteArray());
     }
 }
