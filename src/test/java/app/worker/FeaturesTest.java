@@ -31,8 +31,8 @@ public class FeaturesTest extends FeatureTest {
         AutoFightTask fight = startFight();
         me.cx = 90;
         Map.currentId = 2;
-        assertEquals("command 3 data [\\x00\\x01\\x00\\x00]", Auto.frame(server, 3));
-        assertEquals("command 2 data [\\x00(\\x002]", Auto.frame(server, 2));
+        assertEquals("command 3 data [\\x00\\x01\\x00\\x00]", server.nextFrame(3));
+        assertEquals("command 2 data [\\x00(\\x002]", server.nextFrame(2));
         Emulator.waitUntil(() -> Map.currentId == 1 && me.cx == 40 && fight.targetMapId == -1);
         Emulator.chooseAuto(AutoFightTask.class);
         Char.autoReturn = false;
@@ -46,7 +46,7 @@ public class FeaturesTest extends FeatureTest {
         Thread.sleep(300);
         assertTrue(me.dead);
         BaseTask.paused = false;
-        assertEquals("command 7 data [\\x00(\\x002]", Auto.frame(server, 7));
+        assertEquals("command 7 data [\\x00(\\x002]", server.nextFrame(7));
         Emulator.waitUntil(() -> !me.dead);
         Game.auto = null;
     }
@@ -64,7 +64,7 @@ public class FeaturesTest extends FeatureTest {
     @Test
     public void questMessageIsSentOnceInStateThree() throws Exception {
         Emulator.chooseAuto(AutoTaskWorker.class);
-        String frame = Auto.frame(server, -123);
+        String frame = server.nextFrame(-123);
         assertTrue(frame, frame.startsWith("command -123 data \"Nhi") && frame.endsWith("20S\" \"changeme\" \"\""));
         Game.auto = null;
     }
@@ -73,7 +73,7 @@ public class FeaturesTest extends FeatureTest {
     public void questIsHandedInUntilTheCounterPasses() throws Exception {
         int counter = Type.current().value;
         Emulator.chooseAuto(Report.class);
-        assertEquals("command 8 data \"\" \"\"", Auto.frame(server, 8));
+        assertEquals("command 8 data \"\" \"\"", server.nextFrame(8));
         Emulator.waitUntil(() -> Game.auto == null);
         assertEquals(counter + 1, Type.current().value);
         Type.current().value = counter;

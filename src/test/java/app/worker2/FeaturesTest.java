@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
 import app.pririlin.main.FeatureTest;
-import app.worker.Auto;
 import org.junit.Test;
 
 /** The features of package app.worker2, chosen from the Auto list, against the stand-in server. */
@@ -16,14 +15,14 @@ public class FeaturesTest extends FeatureTest {
         Player.x = 40;
         Player.y = 50;
         Emulator.chooseAuto(Task.class);
-        assertEquals("command 3 data [\\x00J\\x00\\x00]", Auto.frame(server, 3));
+        assertEquals("command 3 data [\\x00J\\x00\\x00]", server.nextFrame(3));
         Emulator.waitUntil(() -> GameMap.mapId == 74);
         GameMap.mobs.addElement(new Mob(1, 45, 50));
         GameMap.mobs.addElement(new Mob(0, 300, 300));
         GameMap.mobs.addElement(new Mob(1, 60, 70));
         GameMap.mobs.addElement(new Mob(0, 60, 70));
-        assertEquals("command 2 data [\\x00<\\x00F]", Auto.frame(server, 2));
-        assertEquals("command 6 data [\\x00\\x03\\x00\\x00]", Auto.frame(server, 6));
+        assertEquals("command 2 data [\\x00<\\x00F]", server.nextFrame(2));
+        assertEquals("command 6 data [\\x00\\x03\\x00\\x00]", server.nextFrame(6));
         Game.auto = null;
         GameMap.mobs.removeAllElements();
         assertEquals(60, Player.x);
@@ -49,7 +48,7 @@ public class FeaturesTest extends FeatureTest {
     public void questIsHandedInUntilTheLevelPasses() throws Exception {
         int level = Player.current().level;
         Emulator.chooseAuto(ReturnTask.class);
-        assertEquals("command 8 data \"\" \"\"", Auto.frame(server, 8));
+        assertEquals("command 8 data \"\" \"\"", server.nextFrame(8));
         Emulator.waitUntil(() -> Game.auto == null);
         assertEquals(level + 1, Player.current().level);
         Player.current().level = level;

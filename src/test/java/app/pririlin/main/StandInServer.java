@@ -60,6 +60,15 @@ public final class StandInServer {
         return frame;
     }
 
+    /** The next frame of this command, past the others (other features', the connected screen's). */
+    public String nextFrame(int command) throws Exception {
+        String frame;
+        while (!(frame = nextFrame()).startsWith("command " + command + " ")) {
+            // another command
+        }
+        return frame;
+    }
+
     public void stop() {
         Session.close();
         process.destroy();
