@@ -72,16 +72,16 @@ public class FeaturesTest extends FeatureTest {
     }
 
     @Test
-    public void returnQuestHandsTheQuestInOnceThenIsDone() throws Exception {
+    public void returnQuestHandsInOnceEachTimeItIsChosen() throws Exception {
         Player.getInstance().progress = 0;
         Emulator.chooseAuto(ReturnQuest.class);
         assertEquals(frame(27, false, 0), next(server));
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         assertEquals(1, Player.getInstance().progress);
         Emulator.chooseAuto(ReturnQuest.class);
+        assertEquals(frame(27, false, 1), next(server));
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
-        assertEquals(0, Pick.stop(server));
-        assertEquals(1, Player.getInstance().progress);
+        assertEquals(2, Player.getInstance().progress);
     }
 
     @Test

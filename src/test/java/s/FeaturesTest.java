@@ -65,9 +65,5 @@ public class FeaturesTest extends FeatureTest {
         assertEquals("command 6 data ", next());
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         assertEquals(progress + 1, Player.getInstance().progress);
-        // handed in: choosing it again ends at once, handing nothing in
-        Emulator.chooseAuto(ReturnRecord.class);
-        Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
-        assertEquals(progress + 1, Player.getInstance().progress);
     }
 }

@@ -6,8 +6,8 @@ import java.util.Vector;
 public final class Player extends Char {
     private static final Player instance = new Player();
     public int maxHp = 1000, maxMp = 1000, mp = 1000;
-    /** The quest the player is on. */
-    public int state;
+    /** The quest the player is on: it starts on 20, the pig hunt, on step 0 of its two. */
+    public int state = 20;
     public Task task = new Task();
     /** The effects on the player ({@link Effect}). */
     public Vector effects = new Vector();

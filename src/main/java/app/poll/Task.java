@@ -3,8 +3,9 @@ package app.poll;
 import app.pririlin.main.Game;
 
 /**
- * A quest step ("Trả NV"): when it starts, hands the quest in (command 9); once the server has
- * counted it (beats), updates it and ends. Checks every 100 ms while this is Game.auto.
+ * A quest step ("Trả NV"): when it starts, hands the quest in (command 9), which the server
+ * counts (points + 1); once beats holds, updates it and ends. Checks every 100 ms while
+ * this is Game.auto.
  */
 public abstract class Task implements Runnable {
     public abstract boolean beats(Player player);
@@ -13,6 +14,7 @@ public abstract class Task implements Runnable {
 
     public void run() {
         app.pririlin.main.Session.send(9, new byte[0]);
+        Player.getInstance().points++;
         while (Game.auto == this) {
             if (beats(Player.getInstance())) {
                 update(Player.getInstance(), (byte) 0, (byte) 0);

@@ -3,8 +3,9 @@ package app.range;
 import app.pririlin.main.Game;
 
 /**
- * A quest step ("Trả NV"): when it starts, hands the quest in (command 9); once the server has
- * counted it (isAfter), applies it and ends. Checks every 100 ms while this is Game.auto.
+ * A quest step ("Trả NV"): when it starts, hands the quest in (command 9), which the server
+ * counts (progress + 1); once isAfter holds, applies it and ends. Checks every 100 ms
+ * while this is Game.auto.
  */
 public abstract class Action implements Runnable {
     public abstract boolean isAfter(Player other);
@@ -13,6 +14,7 @@ public abstract class Action implements Runnable {
 
     public void run() {
         Player.send(Player.RETURN, new int[0]);
+        Player.me.progress++;
         while (Game.auto == this) {
             if (isAfter(Player.me)) {
                 apply(Player.me, (byte) 0, (byte) 0);

@@ -64,8 +64,6 @@ public class FeaturesTest extends FeatureTest {
     @Test
     public void pigHuntGoesToMap74AndKeepsItsPoints() throws Exception {
         Player me = Player.getInstance();
-        me.state = 20;
-        me.task.steps = new int[3];
         me.task.index = 0;
         me.mp = 100;
         GameEntity pig = new GameEntity();

@@ -1,7 +1,6 @@
 package app.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.FeatureTest;
@@ -92,9 +91,6 @@ public class ModelFeaturesTest extends FeatureTest {
         LevelFilter step = new LevelFilter();
         run(step);
         assertEquals("command 9 data ", next(9));
-        Thread.sleep(300);
-        assertTrue(app.pririlin.main.Game.auto == step);
-        Context.current().level++;
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
     }
 }

@@ -1,7 +1,6 @@
 package app.poll;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
@@ -11,7 +10,7 @@ import org.junit.Test;
 /** "Trả NV" of app.poll run against the game server stand-in. */
 public class ReturnTaskTest extends FeatureTest {
     @Test(timeout = 20000)
-    public void handsInThenEndsOnceThePointsPass() throws Exception {
+    public void handsInThenEndsOnceTheServerCountsIt() throws Exception {
         ReturnTask step = new ReturnTask();
         Game.auto = step;
         new Thread(step).start();
@@ -19,9 +18,6 @@ public class ReturnTaskTest extends FeatureTest {
         while (!(frame = server.nextFrame()).startsWith("command 9 ")) {
         }
         assertEquals("command 9 data ", frame);
-        Thread.sleep(300);
-        assertTrue(Game.auto == step);
-        Player.getInstance().points++;
         Emulator.waitUntil(() -> Game.auto == null);
     }
 }

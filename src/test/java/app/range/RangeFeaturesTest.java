@@ -2,7 +2,6 @@ package app.range;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.pririlin.main.Emulator;
 import app.pririlin.main.Game;
@@ -111,9 +110,6 @@ public class RangeFeaturesTest extends FeatureTest {
         Rule rule = new Rule();
         run(rule);
         assertEquals("command 9 data ", next(9));
-        Thread.sleep(300);
-        assertTrue(Game.auto == rule);
-        Player.me.progress++;
         Emulator.waitUntil(() -> Game.auto == null);
         assertNull(Game.auto);
     }

@@ -18,9 +18,7 @@ public class FeaturesTest extends FeatureTest {
         Map.currentZone = 0;
         me.cx = 40;
         me.cy = 50;
-        AutoFightTask fight = (AutoFightTask) Emulator.listed(AutoFightTask.class);
-        fight.startX = 0;
-        Emulator.chooseAuto(AutoFightTask.class);
+        AutoFightTask fight = (AutoFightTask) Emulator.chooseAuto(AutoFightTask.class);
         Emulator.waitUntil(() -> fight.startX == 40);
         return fight;
     }

@@ -12,8 +12,11 @@ import app.SmsSender;
 final class MenuScreen extends ListScreen {
     /** The system property holding the address SMS go to. */
     static final String SMS_SETTING = "sms-address";
-    /** The automatic features, built once so that choosing the running one again stops it. */
-    final AutoScreen auto = new AutoScreen();
+    /**
+     * The automatic features: built afresh each time the list is opened while none runs; while one
+     * runs the list stays, so that choosing it again stops it.
+     */
+    AutoScreen auto = new AutoScreen();
 
     MenuScreen() {
         super("PririLin");
@@ -45,6 +48,9 @@ final class MenuScreen extends ListScreen {
                 }
             }.open("Chat");
         } else if (items.elementAt(index).equals("Auto")) {
+            if (Game.auto == null) {
+                auto = new AutoScreen();
+            }
             auto.show();
         } else {
             new Menu() {

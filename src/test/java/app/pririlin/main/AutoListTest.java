@@ -17,6 +17,7 @@ public class AutoListTest extends FeatureTest {
         assertTrue(Game.auto == null);
         assertEquals("Stopped: " + fight, list.status);
         Emulator.chooseAuto(o.SelfAttack.class);
+        list = ((MenuScreen) Game.mainScreen).auto;
         Game.auto = null;
         list.update();
         assertEquals("Stopped: " + fight, list.status);

@@ -71,12 +71,12 @@ public final class Emulator {
 
     /** Opens the Auto list from the menu and chooses the feature of this class, as the user would. */
     public static Runnable chooseAuto(Class type) throws Exception {
-        Runnable feature = listed(type);
         MenuScreen menu = (MenuScreen) Game.mainScreen;
         menu.show();
         menu.selected = menu.items.indexOf("Auto");
         Game.instance.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
         assertTrue(Game.current == menu.auto);
+        Runnable feature = listed(type);
         menu.auto.selected = menu.auto.items.indexOf(feature);
         menu.auto.keyPressed(Game.instance.getKeyCode(Canvas.FIRE));
         return feature;
