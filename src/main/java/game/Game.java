@@ -21,4 +21,14 @@ public final class Game {
     public static int count() {
         return mobs.size();
     }
+
+    /** Replaces the mobs with what the server shows in sight ({type, id, x, y, hp} each). */
+    public static void see(int[][] objects) {
+        synchronized (mobs) {
+            mobs.removeAllElements();
+            for (int i = 0; i < objects.length; i++) {
+                mobs.addElement(new int[] {objects[i][2], objects[i][3]});
+            }
+        }
+    }
 }

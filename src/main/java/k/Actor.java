@@ -29,4 +29,18 @@ public final class Actor {
         }
         return best;
     }
+
+    /** Replaces the mobs with what the server shows in sight ({type, id, x, y, hp} each). */
+    public static void see(int[][] objects) {
+        synchronized (mobs) {
+            mobs.removeAllElements();
+            for (int i = 0; i < objects.length; i++) {
+                Actor seen = new Actor();
+                seen.x = objects[i][2];
+                seen.y = objects[i][3];
+                seen.dead = objects[i][4] <= 0;
+                mobs.addElement(seen);
+            }
+        }
+    }
 }

@@ -16,4 +16,17 @@ public final class Registry {
     public static Bounds resolve(short key) {
         return (Bounds) bounds.get(new Integer(key));
     }
+
+    /** Replaces the entities with what the server shows in sight ({type, id, x, y, hp} each). */
+    public static void see(int[][] objects) {
+        synchronized (entities) {
+            entities.clear();
+            for (int i = 0; i < objects.length; i++) {
+                Entity seen = new Entity();
+                seen.x = objects[i][2];
+                seen.y = objects[i][3];
+                entities.put(new Integer(objects[i][1]), seen);
+            }
+        }
+    }
 }

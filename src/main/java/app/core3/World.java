@@ -49,4 +49,20 @@ public final class World {
         send(REVIVE, -1, -1);
         Char.myChar().dead = false;
     }
+
+    /** Replaces the mobs with what the server shows in sight ({type, id, x, y, hp} each). */
+    public static void see(int[][] objects) {
+        synchronized (mobs) {
+            mobs.removeAllElements();
+            for (int i = 0; i < objects.length; i++) {
+                GameEntity seen = new GameEntity();
+                seen.type = objects[i][0];
+                seen.id = objects[i][1];
+                seen.x = objects[i][2];
+                seen.y = objects[i][3];
+                seen.hp = objects[i][4];
+                mobs.addElement(seen);
+            }
+        }
+    }
 }

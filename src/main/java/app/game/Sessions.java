@@ -22,4 +22,20 @@ public final class Sessions {
     public static Session get(int type) {
         return nearest(type, Session.origin().x, Session.origin().y, false);
     }
+
+    /** Replaces the list with what the server shows in sight ({type, id, x, y, hp} each). */
+    public static void see(int[][] objects) {
+        synchronized (all) {
+            all.removeAllElements();
+            for (int i = 0; i < objects.length; i++) {
+                Session seen = new Session();
+                seen.type = objects[i][0];
+                seen.id = objects[i][1];
+                seen.x = objects[i][2];
+                seen.y = objects[i][3];
+                seen.hp = objects[i][4];
+                all.addElement(seen);
+            }
+        }
+    }
 }

@@ -27,4 +27,20 @@ public final class Game {
     static void send(int command, int[] values) {
         app.pririlin.main.Session.sendShorts(command, values);
     }
+
+    /** Replaces the mobs with what the server shows in sight ({type, id, x, y, hp} each). */
+    public static void see(int[][] objects) {
+        synchronized (mobs) {
+            mobs.removeAllElements();
+            for (int i = 0; i < objects.length; i++) {
+                Mob seen = new Mob();
+                seen.type = objects[i][0];
+                seen.id = objects[i][1];
+                seen.x = objects[i][2];
+                seen.y = objects[i][3];
+                seen.hp = objects[i][4];
+                mobs.addElement(seen);
+            }
+        }
+    }
 }

@@ -7,7 +7,8 @@ public final class Hero {
     private static final Hero current = new Hero();
     public static int posX;
     public static int posY;
-    public static int range;
+    /** How far from the hero the hunt looks for entities. */
+    public static int range = 100;
     /** Set when the hero stands still. */
     public static boolean stopped;
     /** Set when the game's own auto fight is on. */

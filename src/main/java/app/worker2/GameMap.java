@@ -19,4 +19,14 @@ public final class GameMap {
     public static boolean isSafe(int map) {
         return map == HOME;
     }
+
+    /** Replaces the mobs with what the server shows in sight ({type, id, x, y, hp} each). */
+    public static void see(int[][] objects) {
+        synchronized (mobs) {
+            mobs.removeAllElements();
+            for (int i = 0; i < objects.length; i++) {
+                mobs.addElement(new Mob(objects[i][0], objects[i][2], objects[i][3]));
+            }
+        }
+    }
 }

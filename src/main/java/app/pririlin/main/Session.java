@@ -1,6 +1,8 @@
 package app.pririlin.main;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import javax.microedition.io.Connector;
@@ -8,7 +10,8 @@ import javax.microedition.io.StreamConnection;
 
 /**
  * The one connection to the game server chosen in the main menu. Each message goes out as one
- * frame: its command byte, the length of its data in two bytes, then the data.
+ * frame: its command byte, the length of its data in two bytes, then the data; the server's frames
+ * come in the same form.
  */
 public final class Session {
     /** System property that replaces the table's host, so that runs reach this machine. */
@@ -16,6 +19,9 @@ public final class Session {
 
     /** The command of a chat frame. */
     public static final int CHAT = 44;
+
+    /** The command of the server's frame of the objects in sight: type, id, x, y, hp (shorts). */
+    public static final int SIGHT = 1;
 
     private static StreamConnection connection;
     private static DataOutputStream out;
@@ -33,6 +39,12 @@ public final class Session {
         try {
             connection = (StreamConnection) Connector.open("socket://" + host + ":" + PririLin.ports[server]);
             out = connection.openDataOutputStream();
+            final DataInputStream in = connection.openDataInputStream();
+            new Thread() {
+                public void run() {
+                    read(in);
+                }
+            }.start();
             return true;
         } catch (Exception e) {
             close();
@@ -76,6 +88,41 @@ public final class Session {
             data[i] = (byte) (values[i / size] >> 8 * (size - 1 - i % size));
         }
         return data;
+    }
+
+    /** Reads the server's frames till the session closes; hands on each list of what is seen. */
+    static void read(DataInputStream in) {
+        try {
+            while (true) {
+                byte command = in.readByte();
+                byte[] data = new byte[in.readUnsignedShort()];
+                in.readFully(data);
+                if (command == SIGHT) {
+                    DataInputStream numbers = new DataInputStream(new ByteArrayInputStream(data));
+                    int[][] objects = new int[data.length / 10][5];
+                    for (int i = 0; i < objects.length * 5; i++) {
+                        objects[i / 5][i % 5] = numbers.readShort();
+                    }
+                    see(objects);
+                }
+            }
+        } catch (IOException e) {
+            // the session is closed
+        }
+    }
+
+    /** Every package that keeps what is in sight replaces its list with these objects. */
+    static void see(int[][] objects) {
+        app.core2.Registry.see(objects);
+        app.core3.World.see(objects);
+        app.game.Sessions.see(objects);
+        app.game2.TileMap.see(objects);
+        app.worker2.GameMap.see(objects);
+        app.sprite.Sprites.see(objects);
+        k.Actor.see(objects);
+        o.GameMap.see(objects);
+        app.model.Game.see(objects);
+        game.Game.see(objects);
     }
 
     public static synchronized boolean isOpen() {

@@ -8,6 +8,9 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -25,10 +28,13 @@ public final class StandInServer {
         return port;
     }
 
-    public StandInServer() throws Exception {
+    /** Given a world file, the server also sends the objects in sight that it lists, once a second. */
+    public StandInServer(String... world) throws Exception {
         int port = freePort();
-        process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", "target/classes", "server.GameServer", String.valueOf(port)).redirectErrorStream(true).start();
+        List<String> command = new ArrayList<>(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", "target/classes", "server.GameServer", String.valueOf(port)));
+        command.addAll(Arrays.asList(world));
+        process = new ProcessBuilder(command).redirectErrorStream(true).start();
         lines = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
         lines.readLine();
         Thread reader = new Thread(() -> {
