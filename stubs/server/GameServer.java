@@ -15,7 +15,7 @@ import java.nio.file.Paths;
  * Stand-in for the game server, which can't be had here. Listens on a local port (the first
  * argument, 14444 by default), takes the client's frames (command byte, two-byte length, data) and
  * prints one line for each, until stopped. Given a world file (the second argument), it also sends
- * each client, once a second, what is in sight as the file says it afresh.
+ * each client, once a second, the objects in sight that the file lists, read afresh each time.
  */
 public final class GameServer {
     /** The command of the frame of the objects in sight: five shorts each (type, id, x, y, hp). */
