@@ -3,12 +3,12 @@ package k;
 import app.pririlin.main.Game;
 
 /**
- * Base of the fighting features: start once, then each tick update, and fight the nearest live mob
- * while running, alive and allowed to act.
+ * Base of the fighting features: start once, then each tick update, and walk up to the nearest live
+ * mob and hit it while running, alive and allowed to act.
  */
 public abstract class AutoBase implements Runnable {
     /** Commands sent to the game server. */
-    static final int MOVE = 2, TRAVEL = 3, SKILL = 4, REVIVE = 5;
+    static final int MOVE = 2, TRAVEL = 3, SKILL = 4, REVIVE = 5, HIT = 6;
 
     private static boolean running = true;
     public static boolean noRevive;
@@ -34,7 +34,8 @@ public abstract class AutoBase implements Runnable {
             Actor me = Actor.getMe();
             Actor mob = Actor.nearest(me.x, me.y);
             if (!isStopped() && !me.dead && Actor.autoEnabled && mob != null) {
-                approach(mob, Math.abs(mob.x - me.x) + Math.abs(mob.y - me.y), 0, me, false);
+                Move move = approach(mob, Math.abs(mob.x - me.x) + Math.abs(mob.y - me.y), 0, me, false);
+                send(HIT, new int[] {move.x, move.y});
             }
             try {
                 Thread.sleep(100);

@@ -4,7 +4,7 @@ import app.pririlin.main.Game;
 
 /**
  * Base of the features that fight where they stand: onStart once, then each 100 ms tick and a blow
- * at the spot that execute picks, while the feature is Game.auto.
+ * at the spot that execute picks for the nearest live mob in sight, while the feature is Game.auto.
  */
 public abstract class BaseTask implements Runnable {
     static boolean paused;
@@ -28,8 +28,9 @@ public abstract class BaseTask implements Runnable {
         while (Game.auto == this) {
             tick();
             Char me = Char.myChar();
-            if (Game.auto == this && !paused && !me.dead) {
-                TaskResult result = execute(me, 0, index, null, false);
+            Char mob = (Char) World.nearest(-1, me.x, me.y);
+            if (Game.auto == this && !paused && !me.dead && mob != null) {
+                TaskResult result = execute(mob, 0, index, null, false);
                 if (result != null) {
                     World.send(World.ATTACK, result.x, result.y);
                 }

@@ -9,7 +9,7 @@ import java.util.Vector;
 public final class World {
     public static final int MOVE = 2, ATTACK = 3, CHANGE_MAP = 4, USE_ITEM = 5, USE_SKILL = 6, REVIVE = 7, CHANGE_ZONE = 8, QUEST = 9;
     public static int map, zone;
-    /** The mobs and characters on the map ({@link GameEntity}). */
+    /** The mobs and characters on the map ({@link GameEntity}; those in sight are {@link Char}s). */
     public static Vector mobs = new Vector();
     /** The items lying on the map ({@link WorldItem}). */
     public static Vector items = new Vector();
@@ -55,7 +55,7 @@ public final class World {
         synchronized (mobs) {
             mobs.removeAllElements();
             for (int i = 0; i < objects.length; i++) {
-                GameEntity seen = new GameEntity();
+                Char seen = new Char();
                 seen.type = objects[i][0];
                 seen.id = objects[i][1];
                 seen.x = objects[i][2];

@@ -11,7 +11,7 @@ public final class Game {
     public static final int MOVE = 4, ATTACK = 6;
 
     public static boolean waitEnabled, skillEnabled;
-    public static int searchX, searchY, searchRange;
+    public static int searchX, searchY, searchRange = 100;
     public static final Vector mobs = new Vector();
     private static final Player player = new Player();
 

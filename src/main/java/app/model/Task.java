@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * Base of the hunts: update() every 100 ms while this is Game.auto. Locked, the hunts wait; cancel
- * ends the one that runs.
+ * Base of the hunts: update() every 100 ms, searching around the player, while this is Game.auto.
+ * Locked, the hunts wait; cancel ends the one that runs.
  */
 public abstract class Task implements Runnable {
     public static boolean stopped;
@@ -71,6 +71,8 @@ public abstract class Task implements Runnable {
 
     public void run() {
         while (app.pririlin.main.Game.auto == this) {
+            Game.searchX = Game.getPlayer().x;
+            Game.searchY = Game.getPlayer().y;
             update();
             try {
                 Thread.sleep(100);

@@ -4,7 +4,8 @@ import app.registry.GameState;
 
 /**
  * Base of the actions that keep to a spot: update() brings the player back to it, and where it
- * stays (no target, no destination) each tick hits the target that findTarget gives.
+ * stays (no target, no destination) each tick hits where findTarget puts the nearest live mob in
+ * sight.
  */
 public abstract class BaseAction extends AutoMode {
     public static boolean paused;
@@ -42,9 +43,10 @@ public abstract class BaseAction extends AutoMode {
 
     final void tick() {
         update();
-        if (targetId == -1 && destX == -1 && destY == -1) {
-            Player me = Player.current();
-            Target target = findTarget(me, 0, 0, me, false);
+        Player me = Player.current();
+        Player mob = GameWorld.nearest(me.x, me.y);
+        if (targetId == -1 && destX == -1 && destY == -1 && mob != null) {
+            Target target = findTarget(mob, 0, 0, me, false);
             GameState.send(GameState.ATTACK, new int[] {target.x, target.y});
         }
     }

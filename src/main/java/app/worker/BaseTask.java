@@ -4,7 +4,8 @@ import app.pririlin.main.Game;
 
 /**
  * An automatic feature: run() calls onInit once, then onCheckAttack every 100 ms while it is
- * Game.auto.
+ * Game.auto. Where it stays on its place (no target set), each tick hits at the spot that moveTo
+ * gives for the nearest live character in sight.
  */
 public abstract class BaseTask implements Runnable {
     /** While set, a dead character is left as it is. */
@@ -24,10 +25,18 @@ public abstract class BaseTask implements Runnable {
 
     public abstract void onCheckAttack();
 
+    protected abstract Route moveTo(Char target, int mapId, int zoneId, Char via, boolean force);
+
     public final void run() {
         onInit();
         while (Game.auto == this) {
             onCheckAttack();
+            Char me = Char.getMyChar();
+            Char target = Map.nearest(me.cx, me.cy);
+            if (Game.auto == this && !stopped && !me.dead && targetMapId == -1 && target != null) {
+                Route route = moveTo(target, mapId, zoneId, me, false);
+                Session.send(Session.ATTACK, route.x, route.y);
+            }
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {

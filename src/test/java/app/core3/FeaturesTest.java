@@ -34,8 +34,13 @@ public class FeaturesTest extends FeatureTest {
 
     @Test
     public void fightsWhereItStartedAndGoesBack() throws Exception {
+        Char mob = new Char();
+        mob.x = 30;
+        mob.y = 40;
+        mob.hp = 5;
+        World.mobs.addElement(mob);
         Emulator.chooseAuto(AutoAttackTask.class);
-        Frames.await(server, Frames.of(World.ATTACK, 10, 20));
+        Frames.await(server, Frames.of(World.ATTACK, 30, 40));
         World.travel(6, 2, 50, 60);
         Frames.await(server, Frames.of(World.CHANGE_MAP, 1, 0));
         Frames.await(server, Frames.of(World.MOVE, 10, 20));

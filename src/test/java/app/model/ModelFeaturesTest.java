@@ -53,7 +53,6 @@ public class ModelFeaturesTest extends FeatureTest {
         assertEquals("T\u00e0n s\u00e1t Heo", hunt.toString());
         run(hunt);
         assertEquals("command 6 data [\\x00\\x00\\xff\\xff]", next(6));
-        Game.searchRange = 50;
         mob(3, 40, 0);
         mob(5, 10, 10);
         mob(9, 80, 0);

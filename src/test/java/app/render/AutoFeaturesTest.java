@@ -28,6 +28,15 @@ public class AutoFeaturesTest extends FeatureTest {
         AutoMode.waiting = false;
         AutoSkill.enabled = false;
         AutoSkill.skills.removeAllElements();
+        GameWorld.mobs.removeAllElements();
+    }
+
+    private static Player mob(int x, int y) {
+        Player mob = new Player();
+        mob.x = x;
+        mob.y = y;
+        GameWorld.mobs.addElement(mob);
+        return mob;
     }
 
     @Test(timeout = 10000)
@@ -53,16 +62,19 @@ public class AutoFeaturesTest extends FeatureTest {
     }
 
     @Test(timeout = 10000)
-    public void tuDanhHitsAtItsSpotAndGoesBackToIt() throws Exception {
+    public void tuDanhHitsTheNearestLiveMobAndGoesBackToItsSpot() throws Exception {
         GameWorld.mapId = 5;
         GameWorld.zoneId = 1;
         me.x = 100;
         me.y = 200;
+        mob(300, 300);
+        mob(101, 200).hp = 0;
+        mob(110, 200);
         run(new ActionMenu());
-        assertEquals(frame(GameState.ATTACK, 100, 200), server.nextFrame());
+        assertEquals(frame(GameState.ATTACK, 110, 200), server.nextFrame());
         GameWorld.mapId = 9;
         String frame;
-        while ((frame = server.nextFrame()).equals(frame(GameState.ATTACK, 100, 200))) {
+        while ((frame = server.nextFrame()).equals(frame(GameState.ATTACK, 110, 200))) {
             // hits before the move
         }
         assertEquals(frame(GameState.CHANGE_MAP, 5, 1, 100, 200), frame);
@@ -88,14 +100,16 @@ public class AutoFeaturesTest extends FeatureTest {
     }
 
     @Test(timeout = 10000)
-    public void tuDanhUsesTheFirstAutoSkillBeforeEachHit() throws Exception {
+    public void tuDanhUsesTheFirstAutoSkillBeforeEachHitAndHitsNothingWithoutMobs() throws Exception {
         AutoSkill.enabled = true;
         AutoSkill.skills.addElement(new Integer(12));
         ActionMenu fight = new ActionMenu();
         fight.start();
         fight.tick();
+        mob(me.x + 5, me.y);
+        fight.tick();
         assertEquals(frame(GameState.USE_SKILL, 12), server.nextFrame());
-        assertEquals(frame(GameState.ATTACK, me.x, me.y), server.nextFrame());
+        assertEquals(frame(GameState.ATTACK, me.x + 5, me.y), server.nextFrame());
     }
 
     @Test(timeout = 10000)

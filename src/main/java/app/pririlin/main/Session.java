@@ -116,6 +116,8 @@ public final class Session {
         app.core2.Registry.see(objects);
         app.core3.World.see(objects);
         app.game.Sessions.see(objects);
+        app.render.GameWorld.see(objects);
+        app.worker.Map.see(objects);
         app.game2.TileMap.see(objects);
         app.worker2.GameMap.see(objects);
         app.sprite.Sprites.see(objects);
