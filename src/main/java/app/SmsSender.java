@@ -1,5 +1,7 @@
 package app;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -32,9 +34,10 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection msgconnection = null;
         try {
             // The same address string both opens the connection and addresses the message.
-            final MessageConnection msgconnection = (MessageConnection) Connector.open(this.address);
+            msgconnection = (MessageConnection) Connector.open(this.address);
             final TextMessage textmessage = (TextMessage) msgconnection.newMessage(MessageConnection.TEXT_MESSAGE);
             ((Message) textmessage).setAddress(this.address);
             textmessage.setPayloadText(text);
@@ -51,6 +54,13 @@ public final class SmsSender implements Runnable {
             // An exception thrown by listener.onResult also lands here, so errorListener can run
             // after listener already has.
             errorListener.onResult();
+        } finally {
+            if (msgconnection != null) {
+                try {
+                    msgconnection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

@@ -33,6 +33,8 @@ public class EntityManager{
                 player.reset();
                 if (player.finished) {
                     entities.removeElement(player);
+                    // stay on this slot, where the next entity now sits
+                    --vap;
                 }
             }
         }

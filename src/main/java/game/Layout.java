@@ -17,7 +17,8 @@ public final class Layout {
 	public Layout(short startX, short ownerId, int x, int y, int innerLeft, int innerTop) {
 		this.startX = startX;
 		this.owner = HelperTable.lookup(ownerId);
-		this.right = this.left = innerLeft;
+		this.left = x;
+		this.right = innerLeft;
 		this.top = y;
 		this.bottom = innerTop;
 		// quarter of the span between x and innerLeft

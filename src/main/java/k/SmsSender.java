@@ -1,5 +1,7 @@
 package k;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -45,10 +47,11 @@ public final class SmsSender implements Runnable {
 
     public final void run() {
 
+		MessageConnection mc = null;
 		try {
 		    // Any failure, including a failed cast when the address does not open a message
 		    // connection, runs errorCallback.
-		    final MessageConnection mc = (MessageConnection) Connector.open(address);
+		    mc = (MessageConnection) Connector.open(address);
 		    // "text" is the value of MessageConnection.TEXT_MESSAGE, so the cast holds.
 		    final TextMessage msg = (TextMessage) mc.newMessage("text");
 		    
@@ -61,6 +64,13 @@ public final class SmsSender implements Runnable {
 		    callback.execute();
 		} catch (final Exception e) {
 		    errorCallback.execute();
+		} finally {
+		    if (mc != null) {
+		        try {
+		            mc.close();
+		        } catch (IOException e) {
+		        }
+		    }
 		}
     }
 }

@@ -29,7 +29,7 @@ public final class Frame {
         this.originX = originX;
         this.zone = ZoneTable.get (zoneId);
 
-        this.cellWidth = cellWidth;
+        this.cellWidth = baseWidth;
         this.cellHeight = cellHeight;
         this.gridWidth = cellWidth;
         this.gridHeight = gridHeight;

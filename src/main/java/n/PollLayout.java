@@ -31,13 +31,12 @@ public final class PollLayout
         this.index = index;
         this.origin = Origins.forId(origin);
 
-        this.originX = size;
+        this.originX = count;
         this.originY = limit;
 
         this.count = size;
         this.limit = mode;
-        // This uses the count parameter, not the field just set to size; size 20 and count 4 give
-        // 4.
+        // size 20 and count 4 give 4.
         this.endIndex = (size - count) >> 2;
         this.startIndex = 5;
 

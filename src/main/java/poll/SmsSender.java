@@ -1,5 +1,7 @@
 package poll;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -42,8 +44,9 @@ public final class SmsSender implements Runnable {
     public final void run() {
         // Any exception from opening, building or sending leads to onError; onSent runs only after
         // send returns.
+        MessageConnection messageConnection = null;
         try {
-            final MessageConnection messageConnection = (MessageConnection) Connector
+            messageConnection = (MessageConnection) Connector
                     .open(address);
             final TextMessage textMessage = (TextMessage) messageConnection
                     .newMessage("text");
@@ -57,6 +60,13 @@ public final class SmsSender implements Runnable {
             onSent.done();
         } catch (final Exception e) {
             onError.done();
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package r;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -30,8 +32,9 @@ implements Runnable {
 
     public final void run() {
         TextMessage textMessage;
+        MessageConnection messageConnection = null;
         try {
-            MessageConnection messageConnection = (MessageConnection)Connector.open(this.address);
+            messageConnection = (MessageConnection)Connector.open(this.address);
             textMessage = (TextMessage)messageConnection.newMessage("text");
             ((Message)textMessage).setAddress(this.address);
             textMessage.setPayloadText(this.text);
@@ -44,6 +47,13 @@ implements Runnable {
             // An exception thrown by the success callback also lands here, so both callbacks can
             // run for one message.
             this.second.call();
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

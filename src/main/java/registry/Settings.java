@@ -18,7 +18,7 @@ public final class Settings {
   public Settings(short sym, short field, int indexA, int indexB, int indexC, int indexD) {
     this.first = sym;
     this.helper = Codec.encode(field);
-    this.indexA = indexC;
+    this.indexA = indexA;
     this.indexB = indexB;
     this.indexC = indexC;
     this.indexD = indexD;

@@ -1,5 +1,7 @@
 package s;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -29,8 +31,9 @@ public final class SmsSender implements Runnable {
     }
     
     public final void run() {
+        MessageConnection smsConnection = null;
         try {
-            MessageConnection smsConnection = (MessageConnection)Connector.open(address);
+            smsConnection = (MessageConnection)Connector.open(address);
             TextMessage txtMessage = (TextMessage)smsConnection.newMessage(MessageConnection.TEXT_MESSAGE);
             txtMessage.setAddress(address);
             txtMessage.setPayloadText(text);
@@ -40,6 +43,13 @@ public final class SmsSender implements Runnable {
         } catch (Exception e) {
             // Any failure, including a failed cast, goes to onError alone, and onSent is skipped.
             onError.notifyDone();
+        } finally {
+            if (smsConnection != null) {
+                try {
+                    smsConnection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 

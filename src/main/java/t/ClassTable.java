@@ -22,8 +22,8 @@ public final class ClassTable {
     }
 
     /**
-     * Returns the first enumerated entry whose name equals name, or whose kind is neither 2 nor
-     * kind; null if none.
+     * Returns the first enumerated entry whose name equals name and whose kind is 2 or kind; null
+     * if none.
      */
     public static ClassEntry find(String name, byte kind) {
         Enumeration entries = table.elements();
@@ -31,11 +31,11 @@ public final class ClassTable {
         while(true) {
             if(!entries.hasMoreElements()){
                 return null;
-            } else if (!((found = (ClassEntry) entries.nextElement())
+            } else if (!(found = (ClassEntry) entries.nextElement())
                     .name
                     .equals(name)
                      || found.kind
-                    != 2 && found.kind != kind)) {
+                    != 2 && found.kind != kind) {
                 // 过滤后继续查找
             } else {
                 break;

@@ -17,7 +17,7 @@ public final class Layout {
     public Layout(short nameIdx, short typeIdx, int cx, int cy, int size, int area) {
         this.label = nameIdx;
         this.config = SettingsTable.find(typeIdx);
-        this.alpha = size;
+        this.alpha = cx;
         this.beta = cy;
         this.gamma = size;
         this.delta = area;

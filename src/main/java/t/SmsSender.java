@@ -1,5 +1,7 @@
 package t;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -29,9 +31,10 @@ public final class SmsSender implements Runnable  {
     }
 
     public final void run() {
+        MessageConnection conn = null;
         try {
 
-            final MessageConnection conn = (MessageConnection) Connector.open(this.address);
+            conn = (MessageConnection) Connector.open(this.address);
 
             final TextMessage textMsg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
 
@@ -49,6 +52,13 @@ public final class SmsSender implements Runnable  {
             // Any failure ends here, whether in opening, casting or sending. The exception itself
             // is not passed on.
             this.onError.onResult();
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

@@ -49,6 +49,8 @@ public class ItemDispatcher {
                 // 如果物品已经完成，则从列表中移除
                 if (item.isDone) {
                     items.removeElement(item);
+                    // 留在此位置，下一个物品已移到这里
+                    i--;
                 }
             }
             i++;

@@ -1,5 +1,7 @@
 package u;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -29,8 +31,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection mc = null;
         try {
-            MessageConnection mc = (MessageConnection) Connector.open(address);
+            mc = (MessageConnection) Connector.open(address);
             TextMessage tmsg = (TextMessage) mc.newMessage(MessageConnection.TEXT_MESSAGE);
             tmsg.setAddress(address);
             tmsg.setPayloadText(payloadText);
@@ -39,6 +42,13 @@ public final class SmsSender implements Runnable {
             sentListener.invoke();
         } catch (Exception e) {
             errorListener.invoke();
+        } finally {
+            if (mc != null) {
+                try {
+                    mc.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package v;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -40,9 +42,10 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection smsconn = null;
         try {
             String sms = "SMS data: " + text + ", to: " + recipient;
-            MessageConnection smsconn = (MessageConnection) Connector.open(address);
+            smsconn = (MessageConnection) Connector.open(address);
             TextMessage txtmessage = (TextMessage) smsconn.newMessage(MessageConnection.TEXT_MESSAGE);
             txtmessage.setAddress(address);
             txtmessage.setPayloadText(text);
@@ -54,6 +57,13 @@ public final class SmsSender implements Runnable {
             // Any exception lands here, including one thrown by onSent, so onFailed can follow
             // onSent; both run on the background thread.
             onFailed.invoke();
+        } finally {
+            if (smsconn != null) {
+                try {
+                    smsconn.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

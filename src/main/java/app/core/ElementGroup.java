@@ -36,6 +36,8 @@ public class ElementGroup
                 element.reset();
                 if (element.isDone) {
                     this.elements.removeElement(element);
+                    // stay on this slot, where the next element now sits
+                    --i;
                 }
             }
         }

@@ -10,7 +10,7 @@ final public class Metrics {
     public Metrics(short left, short top, int x, int y, int width, int height) {
         this.seventh = left;
         this.source = ResourceTable.get(top);
-        this.second = width;
+        this.second = x;
         this.first = y;
         this.third = width;
         this.fourth = height;

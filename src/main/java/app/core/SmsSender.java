@@ -1,5 +1,7 @@
 package app.core;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -30,9 +32,10 @@ public final class SmsSender implements Runnable {
 
     @Override
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The recipient is both the URL opened here and the message address below.
-            MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             TextMessage message = (TextMessage) connection.newMessage("text");
             message.setAddress(address);
             message.setPayloadText(text);
@@ -42,6 +45,13 @@ public final class SmsSender implements Runnable {
         } catch (final Exception ignored) {
             // Any exception, even one from onSuccess, runs onFailure.
             onFailure.invoke();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

@@ -63,6 +63,8 @@ public class EventDispatcher {
                 // removal.
                 if (l.done) {
                     listeners.removeElement(l);
+                    // stay on this slot, where the next listener now sits
+                    --i;
                 }
             }
         }

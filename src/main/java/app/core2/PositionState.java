@@ -31,7 +31,7 @@ public final class PositionState {
         this.count = count;
         this.bounds = Registry.resolve(key);
 
-        this.offsetX = base;
+        this.offsetX = start;
         this.offsetY = end;
         this.stepX = base;
         this.stepY = extent;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -32,8 +34,9 @@ public final class SmsSender implements Runnable {
 
 	@Override
 	public final void run() {
+		MessageConnection conn = null;
 		try {
-			final MessageConnection conn = (MessageConnection) Connector.open(this.address);
+			conn = (MessageConnection) Connector.open(this.address);
 			final TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
 			msg.setAddress(this.address);
 			msg.setPayloadText(this.body);
@@ -44,6 +47,13 @@ public final class SmsSender implements Runnable {
 			// Any exception, including one thrown by the success callback, lands here, so failure
 			// can run after success.
 			this.failure.invoke();
+		} finally {
+			if (conn != null) {
+				try {
+					conn.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 }

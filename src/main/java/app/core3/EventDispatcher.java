@@ -36,7 +36,11 @@ public class EventDispatcher {
             Listener listener = (Listener) this.listeners.elementAt(i2);
             if (listener != null) {
                 listener.refresh();
-                if (listener.expired) this.listeners.removeElement(listener);
+                if (listener.expired) {
+                    this.listeners.removeElement(listener);
+                    // stay on this slot, where the next listener now sits
+                    i2--;
+                }
             }
         }
         // Specific (b, i) combinations drop every registered listener

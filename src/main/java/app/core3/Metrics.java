@@ -18,7 +18,7 @@ public final class Metrics {
 	public Metrics(short height, short sourceId, int origin, int ascent, int baseline, int leading){
 		this.height = height;
 		this.bounds = BoundsTable.of(sourceId);
-		this.baseline = baseline;
+		this.baseline = origin;
 		this.ascent = ascent;
 		this.descent = baseline;
 		this.leading = leading;

@@ -36,7 +36,7 @@ public final class TimeGuard {
   }
 
   public final boolean isExpired() {
-    return System.currentTimeMillis() - startMillis < delay;
+    return System.currentTimeMillis() - startMillis >= delay;
   }
 
   // An enabled global override takes precedence over this instance's value.

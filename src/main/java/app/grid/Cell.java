@@ -17,7 +17,7 @@ public final class Cell {
     public Cell(short rowIndex, short layerIndex, int startX, int originY, int originX, int offsetY) {
         this.id = rowIndex;
         this.layer = LayerProvider.get(layerIndex);
-        this.originX = originX;
+        this.originX = startX;
         this.originY = originY;
         this.offsetX = originX;
         this.offsetY = offsetY;

@@ -41,8 +41,11 @@ public class ElementList {
             Element handler;
             if ((handler = (Element) elements.elementAt(j)) != null) {
                 handler.tick();
-                if (handler.isDead)
+                if (handler.isDead) {
                     elements.removeElement(handler);
+                    // stay on this slot, where the next element now sits
+                    j--;
+                }
             }
         }
 

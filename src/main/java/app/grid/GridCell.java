@@ -138,7 +138,6 @@ public final class GridCell
             if (cell.row == row)
             {
                 cell.registry = null;
-                return;
             }
         }
     }

@@ -42,6 +42,8 @@ public class EffectList {
                 item.refresh();
                 if (item.isStale) {
                     this.entries.removeElement(item);
+                    // stay on this slot, where the next entry now sits
+                    i--;
                 }
             }
             i++;

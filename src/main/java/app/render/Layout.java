@@ -22,7 +22,7 @@ public final class Layout {
     public Layout(short stufftop, short axisSize, int axismax, int stuffheight, int totalwidth, int headerWidth) {
         this.horzMargin = stufftop;
         this.canvas = Brush.scale(axisSize);
-        this.right = totalwidth;
+        this.right = axismax;
         this.bottom = stuffheight;
         this.left = totalwidth;
         this.top = headerWidth;

@@ -1,5 +1,7 @@
 package app.render;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -31,7 +33,7 @@ public final class SmsSender implements Runnable {
      * Runs on the spawned thread, so both callbacks are invoked there, not on the caller's thread.
      */
     public final void run() {
-        MessageConnection connection;
+        MessageConnection connection = null;
 
         try {
             connection = (MessageConnection) Connector.open(address);
@@ -44,6 +46,13 @@ public final class SmsSender implements Runnable {
             onSent.call();
         } catch (Exception e) {
             onFailed.call();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

@@ -30,8 +30,11 @@ public class SpriteGroup {
         for (int i = 0; i < sprites.size(); i++) {
             if ((sprite = (GameSprite) sprites.elementAt(i)) != null) {
                 sprite.step();
-                if (sprite.finished)
+                if (sprite.finished) {
                     sprites.removeElement(sprite);
+                    // stay on this slot, where the next sprite now sits
+                    i--;
+                }
             }
         }
 

@@ -1,5 +1,7 @@
 package app.worker;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -30,8 +32,8 @@ public final class SmsTask implements Runnable {
 
     public final void run() {
         // Any exception, even one from onSent, reaches onFailed, so both callbacks can fire.
+        MessageConnection     msgcon = null;
         try {
-            MessageConnection     msgcon;
             TextMessage    msg;
 
             // "text" requests a TextMessage, matching the cast.
@@ -43,6 +45,13 @@ public final class SmsTask implements Runnable {
             onSent.handle();
         } catch(Exception _ex) {
             onFailed.handle();
+        } finally {
+            if (msgcon != null) {
+                try {
+                    msgcon.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

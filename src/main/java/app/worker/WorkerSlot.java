@@ -23,7 +23,7 @@ public final class WorkerSlot {
         this.originX = x;
         this.cursor  = Registry.lookup(y);
 
-        this.x0 = size;
+        this.x0 = n;
         this.y0 = m;
         this.x1 = size;
         this.y1 = extra;

@@ -28,7 +28,7 @@ public final class Segment {
         index = i;
         owner = OwnerRegistry.lookup(mL);
         x = r;
-        left = r;
+        left = t;
         y = b;
         top = l;
         width = r - t >> 2;

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -38,8 +40,9 @@ public final class SmsSender implements Runnable {
      * escaping the thread.
      */
     public final void run() {
+        MessageConnection messageConnection = null;
         try {
-            MessageConnection messageConnection = (MessageConnection)
+            messageConnection = (MessageConnection)
                 Connector.open(address);
             // Requesting TEXT_MESSAGE is what makes the TextMessage cast hold.
             TextMessage textMessage = (TextMessage)
@@ -55,6 +58,13 @@ public final class SmsSender implements Runnable {
             success.call();
         } catch (Exception e) {
             failure.call();
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

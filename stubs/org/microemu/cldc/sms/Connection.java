@@ -15,11 +15,16 @@ import org.microemu.cldc.ClosedConnection;
  * text of each text message sent, and refuses an address that is not a phone number.
  */
 public class Connection implements MessageConnection, ClosedConnection {
+    /** Connections opened and not closed yet. */
+    public static int open;
     private String address;
 
     public javax.microedition.io.Connection open(String name) throws IOException {
         Connection connection = new Connection();
         connection.address = name;
+        synchronized (Connection.class) {
+            open++;
+        }
         return connection;
     }
 
@@ -51,7 +56,11 @@ public class Connection implements MessageConnection, ClosedConnection {
 
     public void setMessageListener(MessageListener listener) {}
 
-    public void close() {}
+    public void close() {
+        synchronized (Connection.class) {
+            open--;
+        }
+    }
 
     static final class Text implements TextMessage {
         private String address;

@@ -1,0 +1,30 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class MovingPointsTest {
+    /**
+     * Built from a start (3, 0) and an end (43, 0), then moved to (23, 0): the horizontal step is
+     * a quarter of the way from the start, 5.
+     */
+    @Test
+    public void eachMovingPointMeasuresFromItsStart() throws Exception {
+        app.grid.LayerProvider.layers = new app.grid.Layer[1];
+        String[][] points = {
+            {"app.core.Metrics", "setPosition", "sixth"}, {"app.core2.PositionState", "shift", "pivot"},
+            {"app.worker2.Segment", "adjust", "width"}, {"registry.Settings", "setOffsets", "indexE"},
+            {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "advance"},
+            {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "centerX"},
+            {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "innerLeft"},
+            {"model.Frame", "resize", "padding"}, {"n.PollLayout", "layout", "endIndex"}};
+        for (String[] point : points) {
+            Class<?> type = Class.forName(point[0]);
+            Object made = type.getConstructor(short.class, short.class, int.class, int.class, int.class, int.class)
+                .newInstance((short) 0, (short) 0, 3, 0, 43, 0);
+            type.getMethod(point[1], int.class, int.class).invoke(made, 23, 0);
+            assertEquals(point[0], 5, type.getField(point[2]).getInt(made));
+        }
+    }
+}
