@@ -9,10 +9,10 @@ public final class ServerTableLoader {
         for (int i = 49; i < 56; i++) {
             buf[5] = (byte) i;
             buf[9] = (byte) i;
-            String[] T = splitFields(new String(buf), ":", 0);
-            PririLin.names[i - 49] = T[0];
-            PririLin.addresses[i - 49] = T[1];
-            PririLin.ports[i - 49] = Integer.parseInt(T[2]);
+            String[] fields = splitFields(new String(buf), ":", 0);
+            PririLin.names[i - 49] = fields[0];
+            PririLin.addresses[i - 49] = fields[1];
+            PririLin.ports[i - 49] = Integer.parseInt(fields[2]);
         }
     }
 
