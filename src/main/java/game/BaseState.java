@@ -2,14 +2,14 @@ package game;
 
 /**
  * Base of the hunt: run() calls update() every 100 ms while the hunt is Game.auto. A hunt that
- * hands over waits (ready()) until the character stops.
+ * hands over waits (isWaiting()) until the character stops.
  */
 public abstract class BaseState implements Runnable {
     /** While paused, a locked character doesn't stop the hunt. */
     public static boolean paused;
     private static boolean waiting;
-    public int left, right, mode, target;
-    public boolean slot;
+    public int map, zone, mode, target;
+    public boolean anyZone;
 
     public void init() {
         waiting = false;
@@ -31,17 +31,17 @@ public abstract class BaseState implements Runnable {
         }
     }
 
-    public static boolean ready() {
+    public static boolean isWaiting() {
         return waiting;
     }
 
     /** Hands over: the hunt waits for the character to stop. */
-    public static void reset() {
+    public static void handOver() {
         waiting = true;
     }
 
     /** The wait is over; done ends the hunt that runs. */
-    public static void run(boolean done) {
+    public static void endWait(boolean done) {
         waiting = false;
         if (done && app.pririlin.main.Game.auto instanceof BaseState) {
             app.pririlin.main.Game.auto = null;
@@ -55,7 +55,7 @@ public abstract class BaseState implements Runnable {
     }
 
     /** The nearest mob within range of the spot, or -1 (any of the kind). */
-    public int compose(int x, int y, int range) {
+    public int nearestMob(int x, int y, int range) {
         int found = -1;
         long best = (long) range * range;
         for (int i = 0; i < Game.mobs.size(); i++) {
@@ -70,17 +70,17 @@ public abstract class BaseState implements Runnable {
     }
 
     /** Attacks a mob of this kind: the one found, or -1 for any. */
-    public void begin(int kind, int mob) {
+    public void attack(int kind, int mob) {
         target = mob;
         GameState.send(GameState.ATTACK, new int[] {kind, mob});
     }
 
-    public void process(int step) {
+    public void setMode(int step) {
         mode = step;
     }
 
     /** Travels to the map and zone. */
-    public void apply(int map, int zone, int mode, int target) {
+    public void travel(int map, int zone, int mode, int target) {
         GameState.travel(map, zone, mode, target);
     }
 }

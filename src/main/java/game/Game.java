@@ -9,10 +9,10 @@ public final class Game {
     public static boolean active;
     /** Set while the hunt hands over to the next step when few mobs are about. */
     public static boolean busy;
-    public static int x, y, level = 100;
+    public static int x, y, range = 100;
     public static final Vector mobs = new Vector();
     /** Set while the character is locked and can't act. */
-    public boolean check;
+    public boolean locked;
 
     public static Game current() {
         return current;

@@ -17,8 +17,8 @@ public final class GameState {
     /** Asks the server for the map and zone (and spot), and is there. */
     public static void travel(int map, int zone, int x, int y) {
         send(TRAVEL, new int[] {map, zone, x, y});
-        selectedId = phase = Engine.MAX = map;
-        Engine.MIN = zone;
+        selectedId = phase = Engine.mapId = map;
+        Engine.zoneId = zone;
     }
 
     public static void send(int command, int[] values) {

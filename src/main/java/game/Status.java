@@ -3,37 +3,37 @@ package game;
 public final class Status extends BaseState {
     public int code;
 
-    public final void setup(int id, int newLeft, int newRight) {
+    public final void setup(int id, int newMap, int newZone) {
         super.init();
-        left = newLeft;
-        right = newRight;
-        slot = Engine.create(newLeft);
+        map = newMap;
+        zone = newZone;
+        anyZone = Engine.isOpen(newMap);
         code = id;
     }
 
     public final void update() {
-        // When ready but the game is not active, this call does nothing.
-        if (BaseState.ready()) {
+        // When waiting but the game is not active, this call does nothing.
+        if (BaseState.isWaiting()) {
             if (Game.active) {
-                BaseState.run(true);
+                BaseState.endWait(true);
                 return;
             }
         } else {
-            if (!BaseState.paused && Game.current().check) {
+            if (!BaseState.paused && Game.current().locked) {
                 stop();
                 return;
             }
-            if (left == Engine.MAX && (slot || right == Engine.MIN)) {
-                // In this case the state resets instead of beginning.
-                if (Game.busy && Options.enabled() && Game.count() < 5 && !Engine.hasKey(Engine.MAX)) {
-                    BaseState.reset();
+            if (map == Engine.mapId && (anyZone || zone == Engine.zoneId)) {
+                // In this case the hunt hands over instead of attacking.
+                if (Game.busy && Options.enabled() && Game.count() < 5 && !Engine.isClosed(Engine.mapId)) {
+                    BaseState.handOver();
                     return;
                 }
-                begin(code, compose(Game.x, Game.y, Game.level));
-                process(-1);
+                attack(code, nearestMob(Game.x, Game.y, Game.range));
+                setMode(-1);
                 return;
             }
-            apply(left, right, mode, target);
+            travel(map, zone, mode, target);
         }
     }
 

@@ -14,7 +14,7 @@ public class FeaturesTest extends FeatureTest {
     @Before
     public void connect() throws Exception {
         Emulator.connect();
-        GameState.selectedId = GameState.phase = Engine.MAX = Engine.MIN = 0;
+        GameState.selectedId = GameState.phase = Engine.mapId = Engine.zoneId = 0;
     }
 
     @Test
@@ -99,21 +99,21 @@ public class FeaturesTest extends FeatureTest {
         assertEquals("Tàn sát Heo", hunt.toString());
         assertEquals(frame(21, false, 74, 0, 0, -1), next(server));
         assertEquals(frame(22, false, 0, -1), next(server));
-        assertEquals(74, Engine.MAX);
+        assertEquals(74, Engine.mapId);
         Pick.stop(server);
     }
 
     @Test
     public void tanSatStopsWhenLockedAndHandsOverUntilTheCharacterStops() throws Exception {
-        Engine.MAX = 74;
-        Game.current().check = true;
+        Engine.mapId = 74;
+        Game.current().locked = true;
         Emulator.chooseAuto(Status.class);
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         assertEquals(0, Pick.stop(server));
-        Game.current().check = false;
+        Game.current().locked = false;
         Game.busy = Options.on = true;
         Emulator.chooseAuto(Status.class);
-        Emulator.waitUntil(BaseState::ready);
+        Emulator.waitUntil(BaseState::isWaiting);
         Game.active = true;
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
         Game.busy = Options.on = Game.active = false;
