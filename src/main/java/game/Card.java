@@ -1,8 +1,8 @@
 package game;
 
-/** An effect on the card game's character: its kind, start (time) and duration (value) in seconds. */
+/** An effect on HeoGame's character: its kind, start and duration in seconds. */
 public final class Card {
-    public Suit status;
-    public int time;
-    public int value;
+    public Suit kind;
+    public int startTime;
+    public int duration;
 }

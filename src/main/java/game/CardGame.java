@@ -2,20 +2,20 @@ package game;
 
 import app.pririlin.main.Game;
 
-/** Base of the card-game rewrite of the skills: run() calls onPlay() while it is Game.auto, pausing the delay between calls. */
+/** Base of HeoGame: run() calls execute() while it is Game.auto, pausing the delay between calls. */
 public abstract class CardGame implements Runnable {
     private int delay;
 
-    public void initDeck() {
+    public void init() {
         delay = 100;
     }
 
-    protected abstract void onPlay();
+    protected abstract void execute();
 
     public void run() {
-        initDeck();
+        init();
         while (Game.auto == this) {
-            onPlay();
+            execute();
             try {
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
@@ -25,19 +25,19 @@ public abstract class CardGame implements Runnable {
     }
 
     /** Ends the game that runs. */
-    public static void setTurn(boolean ended) {
+    public static void finish(boolean ended) {
         if (ended && Game.auto instanceof CardGame) {
             Game.auto = null;
         }
     }
 
     /** Attacks a mob of this kind (-1: the nearest). */
-    public void sendMessage(int kind, int mob) {
+    public void attack(int kind, int mob) {
         GameState.send(GameState.ATTACK, new int[] {kind, mob});
     }
 
-    /** The delay before the next play. */
-    public void onStart(int delay) {
+    /** The delay before the next call. */
+    public void setDelay(int delay) {
         this.delay = delay;
     }
 

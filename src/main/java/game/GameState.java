@@ -11,13 +11,13 @@ public final class GameState {
     public static final int ATTACK = 22;
     public static final int USE_ITEM = 23;
     public static final int RETURN_QUEST = 27;
-    /** The map the character is on (selectedId for the skills, phase for the card game). */
-    public static int selectedId, phase;
+    /** The map the character is on (selectedId for the skills, mapId for HeoGame). */
+    public static int selectedId, mapId;
 
     /** Asks the server for the map and zone (and spot), and is there. */
     public static void travel(int map, int zone, int x, int y) {
         send(TRAVEL, new int[] {map, zone, x, y});
-        selectedId = phase = Engine.mapId = map;
+        selectedId = mapId = Engine.mapId = map;
         Engine.zoneId = zone;
     }
 

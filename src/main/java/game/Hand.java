@@ -3,25 +3,25 @@ package game;
 import java.util.Vector;
 
 /**
- * The character of the card game: life (playerCount of capacity), mana (seated of seats), its
- * quest (count) and step (round), its effects (players).
+ * The character of HeoGame: life (hp of maxHp), mana (mp of maxMp), its quest and step (round), its
+ * effects.
  */
 public final class Hand {
     private static final Hand current = new Hand();
-    public int playerCount = 100, capacity = 100, seated = 100, seats = 100;
+    public int hp = 100, maxHp = 100, mp = 100, maxMp = 100;
     /** The quest: 20, on the first of its two steps, until the server says otherwise. */
-    public int count = 20;
+    public int quest = 20;
     public Round round = new Round();
-    public Vector players = new Vector();
+    public Vector effects = new Vector();
 
     public static Hand getCurrentHand() {
         return current;
     }
 
-    /** Uses an item: 0x10 restores life, 0x11 mana. */
-    public void getWinner(int id) {
+    /** Uses an item: 16 restores life, 17 mana. */
+    public void useItem(int id) {
         GameState.send(GameState.USE_ITEM, new int[] {id});
-        if (id == 0x10) playerCount = capacity;
-        if (id == 0x11) seated = seats;
+        if (id == 16) hp = maxHp;
+        if (id == 17) mp = maxMp;
     }
 }

@@ -5,45 +5,45 @@ extends CardGame
 {
   public HeoGame()
   {
-    super.initDeck();
+    super.init();
   }
 
-  protected final void onPlay()
+  protected final void execute()
   {
     Hand hand;
-    // No players: set the turn and skip the refresh.
-    if ((hand = Hand.getCurrentHand()).playerCount <= 0)
+    // No life left: the game ends.
+    if ((hand = Hand.getCurrentHand()).hp <= 0)
     {
-      CardGame.setTurn(true);
+      CardGame.finish(true);
       return;
     }
-    else if (hand.count == 20
-        && hand.round.index < hand.round.cards
+    else if (hand.quest == 20
+        && hand.round.index < hand.round.steps
         .length - 1)
     {
-      if (GameState.phase == 74)
+      if (GameState.mapId == 74)
       {
-        sendMessage(69, -1);
-        onStart(0xDD);
-        if (Hand.getCurrentHand().seated < Hand.getCurrentHand().seats / 2)
-          Hand.getCurrentHand().getWinner(0x11);
-        // Integer arithmetic: capacity 10 gives threshold 7, so 7 or more players skip the wait.
-        if (Hand.getCurrentHand().playerCount < Hand.getCurrentHand().capacity * 3 / 4)
+        attack(69, -1);
+        setDelay(221);
+        if (Hand.getCurrentHand().mp < Hand.getCurrentHand().maxMp / 2)
+          Hand.getCurrentHand().useItem(17);
+        // Integer arithmetic: maxHp 10 gives threshold 7, so 7 or more hp skip the potion.
+        if (Hand.getCurrentHand().hp < Hand.getCurrentHand().maxHp * 3 / 4)
         {
-          // Whole seconds, matching c.time; e.g. value 10, time 100, now 109 leaves 1 second, so
-          // it does not block.
-          int second = (int)(System.currentTimeMillis() / 1000L);
-          // keep waiting while a player in state 0x15 still has at least 2 seconds left
-          for (int i=0; i< Hand.getCurrentHand().players.size(); i++)
+          // Whole seconds, matching effect.startTime; e.g. duration 10, startTime 100, now 109 leaves 1
+          // second, so it does not block.
+          int now = (int)(System.currentTimeMillis() / 1000L);
+          // skip healing while an effect of kind 21 still has at least 2 seconds left
+          for (int i=0; i< Hand.getCurrentHand().effects.size(); i++)
           {
-            Card c = (Card) Hand.getCurrentHand().players.elementAt(i);
-            if (c.status.code == 0x15
-                && c.value - (second - c.time) >= 2)
+            Card effect = (Card) Hand.getCurrentHand().effects.elementAt(i);
+            if (effect.kind.code == 21
+                && effect.duration - (now - effect.startTime) >= 2)
             {
               return;
             }
           }
-          Hand.getCurrentHand().getWinner(0x10);
+          Hand.getCurrentHand().useItem(16);
           return;
         }
       }

@@ -3,5 +3,5 @@ package game;
 /** A quest's steps and the one reached. */
 public final class Round {
     public int index;
-    public int[] cards = new int[2];
+    public int[] steps = new int[2];
 }

@@ -14,7 +14,7 @@ public class FeaturesTest extends FeatureTest {
     @Before
     public void connect() throws Exception {
         Emulator.connect();
-        GameState.selectedId = GameState.phase = Engine.mapId = Engine.zoneId = 0;
+        GameState.selectedId = GameState.mapId = Engine.mapId = Engine.zoneId = 0;
     }
 
     @Test
@@ -35,12 +35,12 @@ public class FeaturesTest extends FeatureTest {
 
     @Test
     public void heoGameTravelsToThePigsThenHuntsAndDrinksPotions() throws Exception {
-        Hand.getCurrentHand().seated = 10;
+        Hand.getCurrentHand().mp = 10;
         Emulator.chooseAuto(HeoGame.class);
         assertEquals(frame(21, false, 74, -2, -1, -1), next(server));
         assertEquals(frame(22, false, 69, -1), next(server));
         assertEquals(frame(23, false, 0x11), next(server));
-        assertEquals(100, Hand.getCurrentHand().seated);
+        assertEquals(100, Hand.getCurrentHand().mp);
         Pick.stop(server);
     }
 
