@@ -2,17 +2,17 @@ package model;
 
 public final class Ticker
 {
-  private int complicatedInt;
-  private int randseed;
+  private int y;
+  private int x;
   private int m;
   public int hits = 0;
 
   private int tickCount = 0;
 
-  public Ticker(int randseed, int r, int s) {
-    this.complicatedInt = r;
-    this.randseed = randseed;
-    this.m = s;
+  public Ticker(int x, int y, int mode) {
+    this.y = y;
+    this.x = x;
+    this.m = mode;
   }
 
   // Mode 0 advances the frame on every tick, the other modes on every second tick.
@@ -40,23 +40,23 @@ public final class Ticker
    */
   public final void draw(Renderer renderer) {
     if (this.m == 0) {
-      renderer.drawSprite(Tables.one, 0, this.hits * 3, 3, 3, 0, this.randseed, this.complicatedInt, 0);
+      renderer.drawSprite(Tables.one, 0, this.hits * 3, 3, 3, 0, this.x, this.y, 0);
     }
     else if (this.m == 1) {
-      renderer.drawSprite(Tables.two, 0, this.hits * 20, 20, 20, 0, this.randseed, this.complicatedInt, 33);
+      renderer.drawSprite(Tables.two, 0, this.hits * 20, 20, 20, 0, this.x, this.y, 33);
     } else if (this.m == 2) {
-      renderer.drawSprite(Tables.three, 0, this.hits * 15, 14, 15, 0, this.randseed + 20, this.complicatedInt + 4, 20);
+      renderer.drawSprite(Tables.three, 0, this.hits * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
 
     } else if (this.m == 3) {
       // hits << 3 equals hits * 8, so with 8-wide frames the third frame (hits 2) starts at offset
       // 16.
-      renderer.drawSprite(Tables.four, 0, this.hits << 3, 8, 8, 0, this.randseed + 20, this.complicatedInt + 4, 20);
+      renderer.drawSprite(Tables.four, 0, this.hits << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
 
     } else if (this.m == 4) {
-      renderer.drawSprite(Tables.five, 0, this.hits << 3, 8, 8, 0, this.randseed + 20, this.complicatedInt + 4, 20);
+      renderer.drawSprite(Tables.five, 0, this.hits << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
 
     } else if (this.m == 5) {
-      renderer.drawSprite(Tables.six, 0, this.hits * 14, 14, 14, 0, this.randseed + 20, this.complicatedInt + 4, 20);
+      renderer.drawSprite(Tables.six, 0, this.hits * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
     }
   }
 }
