@@ -1,17 +1,17 @@
 package model;
 
 public final class Frame {
-    public int  cellWidth;
-    public int  cellHeight;
+    public int  startX;
+    public int  startY;
 
-    public int  gridWidth;
-    public int  gridHeight;
+    public int  endX;
+    public int  endY;
 
-    public int  padding;
-    public int  margin;
+    public int  stepX;
+    public int  stepY;
     public int  originX;
     public Zone zone;
-    public byte tone;
+    public byte mode;
 
     public Palette palette;
     public boolean visible = false;
@@ -21,54 +21,54 @@ public final class Frame {
     public Frame (
         short originX,
         short zoneId,
-        int   baseWidth,
-        int   cellHeight,
-        int   cellWidth,
-        int   gridHeight
+        int   startX,
+        int   startY,
+        int   endX,
+        int   endY
     ) {
         this.originX = originX;
         this.zone = ZoneTable.get (zoneId);
 
-        this.cellWidth = baseWidth;
-        this.cellHeight = cellHeight;
-        this.gridWidth = cellWidth;
-        this.gridHeight = gridHeight;
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
         // a quarter of the horizontal slack
-        this.padding = (cellWidth - baseWidth) >> 2;
-        this.margin = 5;
+        this.stepX = (endX - startX) >> 2;
+        this.stepY = 5;
     }
 
     /**
-     * The grid is exactly one cell, and padding and margin stay 0.
+     * Start and end are one point, and stepX and stepY stay 0.
      */
     public Frame (
         short originX,
         short zoneId,
-        int   cellWidth,
-        int   cellHeight
+        int   x,
+        int   y
     ) {
         this.originX = originX;
         this.zone = ZoneTable.get (zoneId);
 
-        this.gridWidth = cellWidth;
-        this.cellWidth = cellWidth;
-        this.gridHeight = cellHeight;
-        this.cellHeight = cellHeight;
+        this.endX = x;
+        this.startX = x;
+        this.endY = y;
+        this.startY = y;
 
-        this.tone = 1;
+        this.mode = 1;
     }
 
-    public final void resize (int width, int height) {
-        this.gridWidth = width;
-        this.gridHeight = height;
+    public final void resize (int x, int y) {
+        this.endX = x;
+        this.endY = y;
 
-        // Shifting by 2 floors a quarter of the slack, so width 50 over cellWidth 40 gives 2, and
-        // a width below cellWidth gives negative padding (-5 >> 2 is -2).
-        this.padding = (width - cellWidth) >> 2;
-        this.margin = (height - cellHeight) >> 2;
+        // Shifting by 2 floors a quarter of the slack, so x 50 over startX 40 gives 2, and
+        // an x below startX gives negative stepX (-5 >> 2 is -2).
+        this.stepX = (x - startX) >> 2;
+        this.stepY = (y - startY) >> 2;
 
-        // Tone shows what last set the layout: 0 from the six-argument constructor, 1 from the
+        // Mode shows what last set the layout: 0 from the six-argument constructor, 1 from the
         // four-argument one, 2 from resize.
-        this.tone = 2;
+        this.mode = 2;
     }
 }
