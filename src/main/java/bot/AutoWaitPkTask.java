@@ -69,8 +69,7 @@ public final class AutoWaitPkTask
             if (System.currentTimeMillis()
                     - lastTimeMillis
                     >= 30000) {
-                GameClient client = GameClient.instance;
-                client.chat("chao a. e dung day tu chieu");
+                GameClient.instance.chat("chao a. e dung day tu chieu");
                 lastTimeMillis = System.currentTimeMillis();
             }
         } else {

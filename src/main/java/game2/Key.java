@@ -14,8 +14,7 @@ public final class Key {
             // for item codes 62, 64 and 70 the value is shown divided by 1000
             if (item.code == 62 || item.code == 64 || item.code == 70) {
                 // 1500 gives "1.5".
-                float f = (code / 1000f);
-                key = TextUtil.replace(item.name, "#", String.valueOf(f));
+                key = TextUtil.replace(item.name, "#", String.valueOf(code / 1000f));
             } else {
                 key = TextUtil.replace(item.name, "#", String.valueOf(code));
             }

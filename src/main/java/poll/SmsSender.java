@@ -25,9 +25,7 @@ public final class SmsSender implements Runnable {
     public static void send(final String text, final String recipient,
             final Callback onSent, final Callback onError) {
         // The recipient is used unchanged as both the connection address and the message address.
-        final String address = recipient;
-
-        new Thread(new SmsSender(address, text, recipient, onSent, onError))
+        new Thread(new SmsSender(recipient, text, recipient, onSent, onError))
                 .start();
     }
 

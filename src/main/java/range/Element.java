@@ -32,8 +32,7 @@ public final class Element {
         if (value == null) {
             if (tag.code == 62 || tag.code == 64 || tag.code == 70) {
                 // Float division keeps the fraction: count 2500 gives "2.5".
-                final float idx = count / 1000f;
-                value = Format.join(tag.text, "#", String.valueOf(idx));
+                value = Format.join(tag.text, "#", String.valueOf(count / 1000f));
             } else {
                 value = Format.join(tag.text, "#", String.valueOf(count));
             }

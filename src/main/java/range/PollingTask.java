@@ -20,9 +20,7 @@ public final class PollingTask
                 // Marks only nodes more than 22 from the current node on either axis.
                 if(Math.abs(node.x - Node.current().x) > 22 || Math.abs(node.y - Node.current().y) > 22)
                 {
-                    int x = node.x;
-                    int y = node.y;
-                    Node.mark(x, y);
+                    Node.mark(node.x, node.y);
                 }
                 Dispatcher.get().dispatch(l, -1);
                 Registry.reset();

@@ -44,8 +44,7 @@ public final class RangeTable {
   }
 
   public static short getName(short id) {
-    RangeEntry entry = getEntry(id);
-    return entry.nameId;
+    return getEntry(id).nameId;
   }
 
   public static void clears() {

@@ -31,8 +31,7 @@ public final class ServerConfigLoader {
             parts[5] = (byte) slot;
             parts[9] = (byte) slot;
 
-            String entry = new String(parts);
-            String[] fields = split(entry, ":", 0);
+            String[] fields = split(new String(parts), ":", 0);
 
             // slot - 49 maps '1'..'7' to 0..6, so each of the three tables needs at least seven
             // elements.
@@ -55,9 +54,7 @@ public final class ServerConfigLoader {
         // array.
         if ((nextPos = input.indexOf(pattern)) >= 0) {
             // Recurse on the substring after the current delimiter
-            String[] tail = split(input.substring(nextPos + pattern.length()), pattern, depth + 1);
-
-            result = tail;
+            result = split(input.substring(nextPos + pattern.length()), pattern, depth + 1);
         } else {
             nextPos = input.length();
             // Only the deepest call allocates, sized depth + 1; shallower calls fill their own
