@@ -17,7 +17,7 @@ public class MovingPointsTest {
             {"app.worker2.Segment", "adjust", "width"}, {"registry.Settings", "setOffsets", "indexE"},
             {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "advance"},
             {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "centerX"},
-            {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "innerLeft"},
+            {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "stepX"},
             {"model.Frame", "resize", "stepX"}, {"n.PollLayout", "layout", "endIndex"}};
         for (String[] point : points) {
             Class<?> type = Class.forName(point[0]);
