@@ -1,6 +1,6 @@
 package game;
 
-/** The fonts of the records' texts: table breaks a text into lines that fit a width. */
+/** The fonts of the records' texts: wrap breaks a text into lines that fit a width. */
 public final class Lookup {
     public static final Lookup primary = new Lookup(Fonts.primary);
     public static final Lookup secondary = new Lookup(Fonts.secondary);
@@ -10,7 +10,7 @@ public final class Lookup {
         this.fonts = fonts;
     }
 
-    public String[] table(String text, int width) {
+    public String[] wrap(String text, int width) {
         return fonts.wrap(text, width);
     }
 }

@@ -10,8 +10,8 @@ public final class Record {
 	public Record(byte kind, String name, String title, String[] labels, short[] codes, short level) {
 		this.kind = kind;
 		// name and title are split into arrays of width 155
-		this.names = Lookup.primary.table(name, 155);
-		this.titles = Lookup.secondary.table(title, 155);
+		this.names = Lookup.primary.wrap(name, 155);
+		this.titles = Lookup.secondary.wrap(title, 155);
 		// The labels and codes arrays are stored as passed, so later caller changes show through
 		// here.
 		this.labels = labels;
