@@ -1,16 +1,16 @@
 package sprite;
 
 public final class SpriteLayout {
-	 public int         width;
+	 public int         frame;
 	 public Rect  	  bounds;
 	 public Point  	   pivot;
-	 public SpriteTable offset;
+	 public SpriteTable table;
 	 public boolean   flipped;
 	
 	/**
-	 * Uses width as the frame index; offset must be non-null and width in range.
+	 * The count of the frame; table must be non-null and frame in range.
 	 */
 	public final int getIndex() {
-		return offset.frames[width].count;
+		return table.frames[frame].count;
 	}			
 }
