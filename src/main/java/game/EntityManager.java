@@ -6,35 +6,35 @@ public class EntityManager{
     public final void drawAll(Renderer renderer,int x,int y) {
         // size() is re-read on every pass, so entities added during drawing are visited in the
         // same loop.
-        for (int vap = 0; vap < entities.size(); ++vap) {
-            Entity player;
+        for (int i = 0; i < entities.size(); ++i) {
+            Entity entity;
             // Null slots in the list are skipped rather than drawn.
-            if ((player = (Entity) entities.elementAt(vap)) != null) {
-                player.draw(renderer,x, y);
+            if ((entity = (Entity) entities.elementAt(i)) != null) {
+                entity.draw(renderer,x, y);
             }
         }
     }
 
     public final void updateAll(Renderer renderer,int x,int y) {
-        for (int vap = 0; vap < entities.size(); ++vap) {
-            Entity player;
-            if ((player = (Entity) entities.elementAt(vap)) != null) {
-                player.update(renderer,x, y);
+        for (int i = 0; i < entities.size(); ++i) {
+            Entity entity;
+            if ((entity = (Entity) entities.elementAt(i)) != null) {
+                entity.update(renderer,x, y);
             }
         }
     }
 
     public final void handleEvent(byte major, int minor) {
-        for (int vap = 0; vap < entities.size(); ++vap) {
-            Entity player;
-            if ((player=(Entity)entities.elementAt(vap)) != null) {
+        for (int i = 0; i < entities.size(); ++i) {
+            Entity entity;
+            if ((entity=(Entity)entities.elementAt(i)) != null) {
                 // finished is read only after reset() has run, so removal reflects the state reset
                 // leaves behind.
-                player.reset();
-                if (player.finished) {
-                    entities.removeElement(player);
+                entity.reset();
+                if (entity.finished) {
+                    entities.removeElement(entity);
                     // stay on this slot, where the next entity now sits
-                    --vap;
+                    --i;
                 }
             }
         }
