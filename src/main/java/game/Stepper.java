@@ -1,19 +1,19 @@
 package game;
 
 public final class Stepper {
-    private int seed;
-    private int offset;
+    private int x;
+    private int y;
     public int total;
     private int mode;
     private int steps;
 
-    public Stepper(final int seedIn,
-            final int offsetIn,
+    public Stepper(final int xIn,
+            final int yIn,
             final int modeIn) {
         this.total = 0;
         this.steps = 0;
-        this.seed = seedIn;
-        this.offset = offsetIn;
+        this.x = xIn;
+        this.y = yIn;
         this.mode = modeIn;
     }
 
@@ -42,23 +42,23 @@ public final class Stepper {
     public final void advance(final Other other) {
         if (this.mode == 0) {
             other.advance(Assets.entryA, 0, 3 * this.total, 3, 3,
-                    0, this.seed, this.offset, 0);
+                    0, this.x, this.y, 0);
         } else if (this.mode == 1) {
             other.advance(Assets.entryB, 0, 20 * this.total, 20, 20,
-                    0, this.seed, this.offset, 33);
+                    0, this.x, this.y, 33);
         } else if (this.mode == 2) {
-            // Modes 2 to 5 pass seed plus 20 and offset plus 4.
+            // Modes 2 to 5 pass x plus 20 and y plus 4.
             other.advance(Assets.entryC, 0, 15 * this.total, 14, 15,
-                    0, this.seed + 20, this.offset + 4, 20);
+                    0, this.x + 20, this.y + 4, 20);
         } else if (this.mode == 3) {
             other.advance(Assets.entryD, 0, this.total << 3, 8, 8,
-                    0, this.seed + 20, this.offset + 4, 20);
+                    0, this.x + 20, this.y + 4, 20);
         } else if (this.mode == 4) {
             other.advance(Assets.entryE, 0, this.total << 3, 8, 8,
-                    0, this.seed + 20, this.offset + 4, 20);
+                    0, this.x + 20, this.y + 4, 20);
         } else if (this.mode == 5) {
             other.advance(Assets.entryF, 0, 14 * this.total, 14, 14,
-                    0, this.seed + 20, this.offset + 4, 20);
+                    0, this.x + 20, this.y + 4, 20);
         }
     }
 }
