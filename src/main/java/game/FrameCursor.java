@@ -1,8 +1,8 @@
 package game;
 
 public final class FrameCursor {
-	private int start;
-	private int end;
+	private int x;
+	private int y;
 	/**
 	 * Never reset or bounded here, so callers must keep it inside the frame strip, since draw
 	 * offsets by count times the frame step.
@@ -12,9 +12,9 @@ public final class FrameCursor {
 	private int phase = 0;
 	private static Assets table;
 
-	public FrameCursor(int start, int end, int mode) {
-		this.start = start;
-		this.end = end;
+	public FrameCursor(int x, int y, int mode) {
+		this.x = x;
+		this.y = y;
 		this.mode = mode;
 	}
 
@@ -38,18 +38,18 @@ public final class FrameCursor {
 
 	public final void draw(Renderer renderer) {
 		if (this.mode == 0) {
-			renderer.drawRegion(table.frame0, 0, this.count * 3, 3, 3, 0, this.start, this.end, 0);
+			renderer.drawRegion(table.frame0, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0);
 		} else if (this.mode == 1) {
-			renderer.drawRegion(table.frame1, 0, this.count * 20, 20, 20, 0, this.start, this.end, 33);
+			renderer.drawRegion(table.frame1, 0, this.count * 20, 20, 20, 0, this.x, this.y, 33);
 		} else if (this.mode == 2) {
-			renderer.drawRegion(table.frame2, 0, this.count * 15, 14, 15, 0,this.start + 20, this.end + 4, 20);
+			renderer.drawRegion(table.frame2, 0, this.count * 15, 14, 15, 0,this.x + 20, this.y + 4, 20);
 		} else if (this.mode == 3) {
 			// count << 3 equals count * 8, a step of 8 per frame; count 2 gives offset 16.
-			renderer.drawRegion(table.frame3, 0, this.count << 3, 8, 8, 0,this.start + 20, this.end + 4, 20);
+			renderer.drawRegion(table.frame3, 0, this.count << 3, 8, 8, 0,this.x + 20, this.y + 4, 20);
 		} else if (this.mode == 4) {
-			renderer.drawRegion(table.frame4, 0, this.count << 3, 8, 8, 0,this.start + 20, this.end + 4, 20);
+			renderer.drawRegion(table.frame4, 0, this.count << 3, 8, 8, 0,this.x + 20, this.y + 4, 20);
 		} else if (this.mode == 5) {
-			renderer.drawRegion(table.frame5, 0, this.count * 14, 14, 14, 0,this.start + 20, this.end + 4, 20);
+			renderer.drawRegion(table.frame5, 0, this.count * 14, 14, 14, 0,this.x + 20, this.y + 4, 20);
 		}
 	}
 }
