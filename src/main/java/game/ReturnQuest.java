@@ -3,13 +3,13 @@ package game;
 public final class ReturnQuest
         extends MenuAction
 {
-    private int state = Player.getInstance().progress;
+    private int progress = Player.getInstance().progress;
 
     public final boolean canReturn(Player other)
     {
         // True only when other's progress strictly exceeds the progress captured at construction.
         if (other.progress
-				> this.state) return true;
+				> this.progress) return true;
 
         return false;
     }
