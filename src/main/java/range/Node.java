@@ -11,7 +11,7 @@ public final class Node {
     }
 
     /** Walks the player to (x, y): sends the move, and the player is there. */
-    public static void mark(int x, int y) {
+    public static void moveTo(int x, int y) {
         Dispatcher.send(Dispatcher.MOVE, x, y);
         current.x = x;
         current.y = y;

@@ -15,12 +15,12 @@ public final class PollingTask
         for(int l = 15; l < 30; l++)
         {
             Node node;
-            if(Registry.count != l && (node = Pool.acquire(13)) != null)
+            if(Registry.zone != l && (node = Pool.find(13)) != null)
             {
-                // Marks only nodes more than 22 from the current node on either axis.
+                // Walks only to nodes more than 22 from the current node on either axis.
                 if(Math.abs(node.x - Node.current().x) > 22 || Math.abs(node.y - Node.current().y) > 22)
                 {
-                    Node.mark(node.x, node.y);
+                    Node.moveTo(node.x, node.y);
                 }
                 Dispatcher.get().dispatch(l, -1);
                 Registry.reset();

@@ -8,7 +8,7 @@ final class Pool {
     static final Vector entries = new Vector();
     static final Hashtable nodes = new Hashtable();
 
-    static Node acquire(int id) {
+    static Node find(int id) {
         return (Node) nodes.get(new Integer(id));
     }
 }

@@ -1,9 +1,9 @@
 package range;
 
-/** A character of the map, by key; instance() is the player; count is the zone slot it is in. */
+/** A character of the map, by key; instance() is the player; zone is the zone slot it is in. */
 public final class Registry {
     private static final Registry player = new Registry();
-    public static int count;
+    public static int zone;
     public int key;
 
     public static Registry instance() {
