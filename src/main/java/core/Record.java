@@ -9,7 +9,7 @@ public final class Record {
     public Settings settings =new Settings();
     public int     id        = -1;
     public int     offset    = -1;
-    public long    created;             // Время создания
+    public long    created;
     public byte    mode;
 
     /**
