@@ -14,7 +14,7 @@ public class MovingPointsTest {
         app.grid.LayerProvider.layers = new app.grid.Layer[1];
         String[][] points = {
             {"app.core.Metrics", "setPosition", "sixth"}, {"app.core2.PositionState", "shift", "pivot"},
-            {"app.worker2.Segment", "adjust", "width"}, {"registry.Settings", "setOffsets", "indexE"},
+            {"app.worker2.Segment", "adjust", "stepX"}, {"registry.Settings", "setOffsets", "indexE"},
             {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "advance"},
             {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "stepX"},
             {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "innerLeft"},

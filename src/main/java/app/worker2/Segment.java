@@ -7,44 +7,44 @@ public final class Segment {
     public SegmentTable table;
     public SegmentOwner owner;
     public byte flags;
-    public int left, top,          // position
+    public int startX, startY,     // start coordinates
                 x, y,              // end coordinates
-                width, height,     // size in units of 4
+                stepX, stepY,      // a quarter of the way from start to end
                 index;             // segment index
     public boolean ready = false;
     public long offsetBits = 0L;
 
-    public Segment(short i, short mL, int l, int t) {
-        index = i;
-        owner = OwnerRegistry.lookup(mL);
+    public Segment(short index, short ownerId, int x, int y) {
+        this.index = index;
+        owner = OwnerRegistry.lookup(ownerId);
         flags = 1;
-        left = l;
-        x = l;
-        top = t;
-        y = t;
+        startX = x;
+        this.x = x;
+        startY = y;
+        this.y = y;
     }
 
-    public Segment(short i, short mL, int t, int l, int r, int b) {
-        index = i;
-        owner = OwnerRegistry.lookup(mL);
-        x = r;
-        left = t;
-        y = b;
-        top = l;
-        width = r - t >> 2;
-        height = 4 + 1;
+    public Segment(short index, short ownerId, int startX, int startY, int x, int y) {
+        this.index = index;
+        owner = OwnerRegistry.lookup(ownerId);
+        this.x = x;
+        this.startX = startX;
+        this.y = y;
+        this.startY = startY;
+        stepX = x - startX >> 2;
+        stepY = 5;
     }
 
     /**
-     * Moves the end corner, recomputes size from the stored position and sets flags to 2.
+     * Moves the end corner, recomputes the steps from the stored start and sets flags to 2.
      */
-    public final void adjust(int w, int h) {
-        x = w;
-        y = h;
-        // Subtraction binds before the shift, so w=20, left=4 gives 4; a negative span rounds
+    public final void adjust(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // Subtraction binds before the shift, so x=20, startX=4 gives 4; a negative span rounds
         // down.
-        width = w - left >> 2;
-        height = h - top >> 2;
+        stepX = x - startX >> 2;
+        stepY = y - startY >> 2;
         flags = 2;
     }
 }
