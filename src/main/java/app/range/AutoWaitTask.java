@@ -50,7 +50,6 @@ public final class AutoWaitTask extends BaseTask {
 			// lastRunMillis starts at zero, so the first chat goes out at once, then at most once
 			// per 30 seconds.
 			if (System.currentTimeMillis() - this.lastRunMillis >= 30000L) {
-				GameService service = GameService.instance;
 				GameService.chat("chao a. e dung day tu chieu");
 				this.lastRunMillis = System.currentTimeMillis();
 				return;

@@ -3,7 +3,6 @@ package app.range;
 /** The waiting spot of "Auto đứng chờ pk" (-1: not set) and the chat it sends. */
 public final class GameService {
     public static int waitMapId = -1, waitX = -1, waitY = -1, waitZone;
-    public static GameService instance = new GameService();
 
     /** Nothing to refresh on the spot. */
     public static void reset() {

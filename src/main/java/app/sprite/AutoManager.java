@@ -4,7 +4,6 @@ package app.sprite;
  * The spot where "Auto đứng chờ pk" waits (-1 while none is stored) and its chat.
  */
 public final class AutoManager {
-    public static final AutoManager instance = new AutoManager();
     public static int mapId = -1;
     public static int zoneId;
     public static int x = -1;

@@ -70,7 +70,6 @@ public final class AutoWaitPk
             if (System.currentTimeMillis()
                     - startTime
                     >= 30000L) {
-                AutoManager since = AutoManager.instance;
                 AutoManager.chat("chao a. e dung day tu chieu");
                 startTime = System.currentTimeMillis();
                 return;
