@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -32,7 +31,7 @@ public final class TextBoxListener implements CommandListener{
 		// Every command, not only confirm, returns to the shared screen and turns full-screen mode
 		// back on.
 		Display.getDisplay( PririLin.instance).setCurrent(Game.instance);
-		((Canvas) Game.instance).setFullScreenMode(true);
+		Game.instance.setFullScreenMode(true);
 		// Records on the handler that full-screen mode was reapplied.
 		handler.fullScreenSet=true;
 		

@@ -2,7 +2,6 @@ package app.worker2;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -48,7 +47,7 @@ public final class SmsSender implements Runnable {
             TextMessage textMessage = (TextMessage)
                 messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
 
-            ((Message) textMessage).setAddress(address);
+            textMessage.setAddress(address);
             textMessage.setPayloadText(text);
 
             messageConnection.send(textMessage);
