@@ -17,10 +17,9 @@ public final class Step {
                 case 64:
                 case 70:
                     // Float division, so 1500 gives "1.5" and 2000 gives "2.0".
-                    float divided = value / 1000f;
                     cached = StringHelper.replace(
                             entry.label,
-                            "#", String.valueOf(divided));
+                            "#", String.valueOf(value / 1000f));
                     break;
                 default:
                     cached = StringHelper.replace(

@@ -14,9 +14,8 @@ public final class Marker {
 								"#", String.valueOf(code));
 			} else {
 				// Tag codes 62, 64 and 70 show the value scaled down by 1000
-				float value = code / 1000.0f;
 				cache = TextUtil.format(tag.text,
-						"#", String.valueOf(value));
+						"#", String.valueOf(code / 1000.0f));
 			}
 		}
 		return cache;

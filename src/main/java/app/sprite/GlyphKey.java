@@ -25,11 +25,9 @@ public final class GlyphKey {
                         String.valueOf(hint));
             } else {
                 // Example: hint 1500 becomes 1.5, so "#" turns into "1.5", not "1500".
-                float f = hint
-                        / 1000.0F;
                 cachedKey = TextUtil.replace(
                         glyph.path,
-                        "#", String.valueOf(f));
+                        "#", String.valueOf(hint / 1000.0F));
             }
         }
         return cachedKey;

@@ -13,8 +13,7 @@ public final class Label {
       // codes 62, 64 and 70 are stored in thousandths
       if (entry.code == 62 || entry.code == 64 || entry.code == 70) {
         // 1500 gives 1.5.
-        float f = code / 1000f;
-        cache = TextUtil.replace(entry.name, "#", String.valueOf(f));
+        cache = TextUtil.replace(entry.name, "#", String.valueOf(code / 1000f));
       } else {
         cache = TextUtil.replace(entry.name, "#", String.valueOf(code));
       }
