@@ -50,7 +50,7 @@ public final class ActionMenu extends BaseAction
             // and a later update tries again.
             if (Player.ready)
             {
-                travelTo(startMap, startZone, startY == startY ? startX : startX, startY);
+                travelTo(startMap, startZone, startX, startY);
             }
         }
     }

@@ -28,13 +28,12 @@ public final class AutoQuestTask extends Worker {
     }
 
     Channel.getInstance().flush();
-    Channel c = Channel.getInstance();
     try {
       PacketOutput packet = Channel.getWriter((byte) -123);
       packet.data.writeUTF(taskName);
       packet.data.writeUTF("SECRET_PLACEHOLDER");
       packet.data.writeUTF("");
-      c.handler.onSend(packet);
+      Channel.getInstance().handler.onSend(packet);
       packet.cleanup();
     } catch (IOException e) {
       // send failures are ignored

@@ -8,16 +8,15 @@ public final class SpriteAnimator implements Runnable {
 		// Walks frames 15 to 29, skipping the current one; at 100 ms per step, a full pass takes
 		// at most 1.5 s.
 		for (int i = 15; i < 30; i++) {
-			int j = i;
 			Sprite sprite;
-			if (SpriteFrames.current != j && (sprite = Sprites.get(13)) != null) {
+			if (SpriteFrames.current != i && (sprite = Sprites.get(13)) != null) {
 				// respawn the sprite next to its own position once it strays too far from the hero
 				if (Math.abs(sprite.x - Sprite.getHero().x) > 22
 				    ||
 				    Math.abs(sprite.y - Sprite.getHero().y) > 22) {
 					Sprite.spawnAt(sprite.x, sprite.y);
 				}
-				Stage.getLayer().move(j, -1);
+				Stage.getLayer().move(i, -1);
 				SpriteFrames.update();
 				try {
 					Thread.sleep(100L);

@@ -27,14 +27,13 @@ extends BaseJob {
     public final void run(Context ctx, byte a, byte b) throws InterruptedException {
         if (ctx.level == 3 && !this.done) {
             Session.getInstance().prepare();
-            Session session = Session.getInstance();
             // Sends message -123 carrying the task name once, then waits before continuing.
             try {
                 DataSink message = Session.createMessage((byte) -123);
                 message.out.writeUTF(this.taskName);
                 message.out.writeUTF("changeme");
                 message.out.writeUTF("");
-                session.sender.writeTo(message);
+                Session.getInstance().sender.writeTo(message);
                 // Skipped when any write throws, since the catch swallows the exception.
                 message.cleanup();
             } catch (IOException e) {}
