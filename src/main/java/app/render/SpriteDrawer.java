@@ -1,5 +1,6 @@
 package app.render;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteDrawer {
@@ -31,8 +32,7 @@ public final class SpriteDrawer {
     			!app.pririlin.main.Game.hideImages
 		&& lookup() != null
 		) {
-    		// anchor 0x20 | 0x1: bottom edge, horizontally centred
-    		g.drawImage((Image) lookup(), x, y, 0 | 0x20 | 0x1);
+    		g.drawImage((Image) lookup(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
     	}
     }
 

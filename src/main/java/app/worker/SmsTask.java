@@ -36,8 +36,8 @@ public final class SmsTask implements Runnable {
         try {
             TextMessage    msg;
 
-            // "text" requests a TextMessage, matching the cast.
-            msg = (TextMessage)(msgcon = (MessageConnection)Connector.open(address)).newMessage("text");
+            // TEXT_MESSAGE requests a TextMessage, matching the cast.
+            msg = (TextMessage)(msgcon = (MessageConnection)Connector.open(address)).newMessage(MessageConnection.TEXT_MESSAGE);
             msg.setAddress(address);
             msg.setPayloadText(text);
             msgcon.send(msg);

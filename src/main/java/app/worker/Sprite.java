@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -25,7 +26,6 @@ public final class Sprite {
     
     public final void paint(javax.microedition.lcdui.Graphics g) {
         if (app.pririlin.main.Game.hideImages || findImage() == null) return;
-        //锚点 33 = HCENTER | BOTTOM
-        g.drawImage((Image) findImage(), drawX, drawY, 33);
+        g.drawImage((Image) findImage(), drawX, drawY, Graphics.HCENTER | Graphics.BOTTOM);
     }
 }
