@@ -21,8 +21,8 @@ public final class AutoWaitTask extends BaseTask {
 
 	@Override
 	protected final void process() {
-		// While isRunning holds, this task pauses itself and only waits 1.5 s per tick.
-		if (isRunning()) {
+		// While the character is dead, this task pauses itself and only waits 1.5 s per tick.
+		if (isDead()) {
 			this.setPaused(true);
 			try {
 				Thread.sleep(1500L);

@@ -23,7 +23,7 @@ public abstract class BaseTask implements Runnable {
     }
 
     /** The character is dead: the task waits for it. */
-    protected final boolean isRunning() {
+    protected final boolean isDead() {
         return Player.me.hp <= 0;
     }
 
