@@ -2,7 +2,7 @@ package app.worker;
 
 public final class WorkerSlot {
 
-    public int originX;
+    public int id;
     public Cursor cursor;
 
     public int x0, y0;
@@ -19,24 +19,24 @@ public final class WorkerSlot {
     /**
      * This constructor leaves state at 0. The shorter one sets state 1 and leaves both steps at 0.
      */
-    public WorkerSlot(short x, short y, int n, int m, int size, int extra) {
-        this.originX = x;
-        this.cursor  = Registry.lookup(y);
+    public WorkerSlot(short id, short cursorId, int x0, int y0, int x1, int y1) {
+        this.id = id;
+        this.cursor  = Registry.lookup(cursorId);
 
-        this.x0 = n;
-        this.y0 = m;
-        this.x1 = size;
-        this.y1 = extra;
+        this.x0 = x0;
+        this.y0 = y0;
+        this.x1 = x1;
+        this.y1 = y1;
 
-        // Arithmetic shift floors, so negative distances round down: size 3, n 10 gives -7 >> 2 =
+        // Arithmetic shift floors, so negative distances round down: x1 3, x0 10 gives -7 >> 2 =
         // -2.
-        this.stepX = ((size - n) >> 2);
+        this.stepX = ((x1 - x0) >> 2);
         this.stepY = 5;
     }
 
-    public WorkerSlot(short x, short y, int n, int m) {
-        this.originX = x;
-        this.cursor  = Registry.lookup(y);
+    public WorkerSlot(short id, short cursorId, int n, int m) {
+        this.id = id;
+        this.cursor  = Registry.lookup(cursorId);
 
         this.x1 = n;
         this.x0 = n;
