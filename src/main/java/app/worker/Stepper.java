@@ -3,14 +3,14 @@ package app.worker;
 public final class Stepper {
   public int count = 0;
 
-  private int mode, offset, phase, ticks = 0;
+  private int x, y, phase, ticks = 0;
 
-  public Stepper(final int mode, final int offset, final int seed) {
-    this.mode = mode;
-    this.offset = offset;
-    // The seed sets the phase, which nothing here changes later; a phase outside 0 to 5 makes both
+  public Stepper(final int x, final int y, final int phase) {
+    this.x = x;
+    this.y = y;
+    // Nothing here changes the phase later; a phase outside 0 to 5 makes both
     // step methods do nothing.
-    this.phase = seed;
+    this.phase = phase;
   }
 
   // Phase 0 advances every call; phases 1 to 5 advance every second call.
@@ -44,8 +44,8 @@ public final class Stepper {
           3,
           3,
           0,
-          this.mode,
-          this.offset,
+          this.x,
+          this.y,
           0
       );
     } else if (this.phase == 1) {
@@ -56,12 +56,12 @@ public final class Stepper {
           20,
           20,
           0,
-          this.mode,
-          this.offset,
+          this.x,
+          this.y,
           33
       );
     } else if (this.phase == 2) {
-      // Phases 2 to 5 shift mode by 20 and offset by 4.
+      // Phases 2 to 5 shift x by 20 and y by 4.
       sink.step(
           Tiles.tile14x15,
           0,
@@ -69,8 +69,8 @@ public final class Stepper {
           14,
           15,
           0,
-          this.mode + 20,
-          this.offset + 4,
+          this.x + 20,
+          this.y + 4,
           20
       );
     } else if (this.phase == 3) {
@@ -82,8 +82,8 @@ public final class Stepper {
           8,
           8,
           0,
-          this.mode + 20,
-          this.offset + 4,
+          this.x + 20,
+          this.y + 4,
           20
       );
     } else if (this.phase == 4) {
@@ -94,8 +94,8 @@ public final class Stepper {
           8,
           8,
           0,
-          this.mode + 20,
-          this.offset + 4,
+          this.x + 20,
+          this.y + 4,
           20
       );
     } else if (this.phase == 5) {
@@ -106,8 +106,8 @@ public final class Stepper {
           14,
           14,
           0,
-          this.mode + 20,
-          this.offset + 4,
+          this.x + 20,
+          this.y + 4,
           20
       );
     }
