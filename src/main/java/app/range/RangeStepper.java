@@ -2,8 +2,8 @@ package app.range;
 
 public final class RangeStepper
 {
-  private int start
-  , size;
+  private int x
+  , y;
   
   /**
    * Never reset or wrapped here; render multiplies it by each phase's stride, so the offset keeps
@@ -13,10 +13,10 @@ public final class RangeStepper
   private static final Strips table = new Strips();
   private int phase, tick = 0;
   
-  public RangeStepper(int start, int size, int phase)
+  public RangeStepper(int x, int y, int phase)
   {
-    this.start = start;
-    this.size = size;
+    this.x = x;
+    this.y = y;
     this.phase = phase;
   }
   
@@ -45,42 +45,42 @@ public final class RangeStepper
     if (phase == 0) {
       surface.render(
           table.bufferA, 0, frame * 3,
-          3, 3, 0, start, size, 0
+          3, 3, 0, x, y, 0
         );
       return;
     }
     else if (phase == 1) {
       surface.render(
           table.bufferB, 0, frame * 20,
-          20, 20, 0, start, size, 33
+          20, 20, 0, x, y, 33
         );
       return;
     }
     else if (phase == 2) {
       surface.render(
           table.bufferC, 0, frame * 15,
-          14, 15, 0, start + 20, size + 4, 20
+          14, 15, 0, x + 20, y + 4, 20
         );
       return;
     }
     else if (phase == 3) {
       surface.render(
           table.bufferD, 0, frame << 3,
-          8, 8, 0, start + 20, size + 4, 20
+          8, 8, 0, x + 20, y + 4, 20
         );
       return;
     }
     else if (phase == 4) {
       surface.render(
           table.bufferE, 0, frame << 3,
-          8, 8, 0, start + 20, size + 4, 20
+          8, 8, 0, x + 20, y + 4, 20
         );
       return;
     }
     else if (phase == 5) {
       surface.render(
           table.bufferF, 0, frame * 14,
-          14, 14, 0, start + 20, size + 4, 20
+          14, 14, 0, x + 20, y + 4, 20
         );
       return;
     }
