@@ -8,12 +8,12 @@ public final class Sequencer {
 	private int state;
 	private int sequence;
 	public int frameCounter;
-	private int index;
-	private int base;
+	private int y;
+	private int x;
 
-	public Sequencer(int base, int index, int state) {
-		this.base = base;
-		this.index = index;
+	public Sequencer(int x, int y, int state) {
+		this.x = x;
+		this.y = y;
 		sequence = 0;
 		frameCounter = 0;
 		this.state = state;
@@ -53,25 +53,25 @@ public final class Sequencer {
 		if (state == 0) {
 			object.drawRegion(Images.tinyFrames, 0,
 					frameCounter * 3, 3, 3,
-					0, base, index, 0);
+					0, x, y, 0);
 		} else if (state == 1) {
 			object.drawRegion(Images.largeFrames, 0,
 					frameCounter * 20, 20, 20,
-					0, base, index, 33);
+					0, x, y, 33);
 		} else if (state == 2) {
 			object.drawRegion(Images.tallFrames, 0,
-					frameCounter * 15, 14, 15, 0, base + 20, index + 4, 20);
+					frameCounter * 15, 14, 15, 0, x + 20, y + 4, 20);
 		} else if (state == 3) {
 			// Shifting left by 3 multiplies by the 8-pixel frame height: frame 2 starts at y 16.
 			object.drawRegion(Images.smallFrames, 0,
-					frameCounter << 3, 8, 8, 0, base + 20, index + 4, 20);
+					frameCounter << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 4) {
 			object.drawRegion(Images.smallFramesAlt, 0,
 					frameCounter << 3, 8, 8,
-					0, base + 20, index + 4, 20);
+					0, x + 20, y + 4, 20);
         } else if (state == 5) {
 			object.drawRegion(Images.mediumFrames, 0,
-					frameCounter * 14, 14, 14, 0, base + 20, index + 4, 20);
+					frameCounter * 14, 14, 14, 0, x + 20, y + 4, 20);
 		}
 	}
 }
