@@ -4,8 +4,8 @@ public final class Shaker
 {
     int originX;
     int originY;
-    int radius;
-    int bottom;
+    int baseX;
+    int baseY;
     int mode;
     int ticks;
     int level;
@@ -18,8 +18,8 @@ public final class Shaker
     {
         originX = x;
         originY = y;
-        radius = x;
-        bottom = y - (app.Screen.scale(40) + 20);
+        baseX = x;
+        baseY = y - (app.Screen.scale(40) + 20);
         mode = 1;
         level = 1;
         host = canvas;
@@ -29,8 +29,8 @@ public final class Shaker
     {
         mode = 1;
         level = 2;
-        radius = x;
-        bottom = y;
+        baseX = x;
+        baseY = y;
         xs = new int[5];
         ys = new int[5];
         signs = new int[5];
