@@ -33,14 +33,14 @@ public final class Sprite {
 	 * Leaves the offset arrays null, so frame must stay 1 here; draw reads them only when frame is
 	 * not 1.
 	 */
-	public Sprite(int x, int y, SpriteSheet canvas) {
+	public Sprite(int x, int y, SpriteSheet sheet) {
 		this.x = x;
 		this.y = y;
 		this.baseX = x;
 		this.baseY = y - (RandomUtil.nextInt(40) + 20);
 		this.state = 1;
 		this.frame = 1;
-		this.sheet = canvas;
+		this.sheet = sheet;
 	}
 
 	public final void draw(app.Painter canvas) {
