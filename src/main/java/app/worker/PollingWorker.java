@@ -9,16 +9,16 @@ public final class PollingWorker
     }
 
     public final void run() {
-        Entity lua = Registry.get(13);
+        Entity entity = Registry.get(13);
 
         // Stays -1 when the entity exists with a type other than 15, so send still runs with -1.
         int value = -1;
 
-        if (lua != null && lua.type != 15) {
+        if (entity != null && entity.type != 15) {
             // Walk towards the entity when it is more than 22 tiles away on either axis
-            if (Math.abs(lua.x - Entity.current().x) > 22
-                    || Math.abs(lua.y - Entity.current().y) > 22) {
-                Entity.walkTo(lua.x, lua.y);
+            if (Math.abs(entity.x - Entity.current().x) > 22
+                    || Math.abs(entity.y - Entity.current().y) > 22) {
+                Entity.walkTo(entity.x, entity.y);
             }
         } else {
             if (Session.state != 99
