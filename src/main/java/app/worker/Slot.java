@@ -8,13 +8,13 @@ public final class Slot {
     public short[] codes;
     public short flags;
 
-    public Slot(byte id, String s, String s1, String[] a, short[] b, short v) {
+    public Slot(byte id, String names, String values, String[] labels, short[] codes, short flags) {
         // The byte id is sign-extended, so a negative byte stays negative here.
         this.id = id;
-        this.names = Texts.split(s, 155);
-        this.values = Texts.decoder.readList(s1, 155);
-        this.codes = b;
-        this.labels = a;
-        this.flags = v;
+        this.names = Texts.split(names, 155);
+        this.values = Texts.decoder.readList(values, 155);
+        this.codes = codes;
+        this.labels = labels;
+        this.flags = flags;
     }
 }
