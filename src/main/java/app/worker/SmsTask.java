@@ -43,7 +43,7 @@ public final class SmsTask implements Runnable {
             msgcon.send(msg);
             System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(to).toString());
             onSent.handle();
-        } catch(Exception _ex) {
+        } catch(Exception e) {
             onFailed.handle();
         } finally {
             if (msgcon != null) {
