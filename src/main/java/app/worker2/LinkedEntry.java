@@ -45,8 +45,8 @@ public final class LinkedEntry {
         this.order = order;
     }
 
-    public LinkedEntry(final int to, final byte type, final String name, final boolean flag) {
-        this.id = to;
+    public LinkedEntry(final int id, final byte type, final String name, final boolean flag) {
+        this.id = id;
         this.flag = flag;
         switch (type) {
             case 0:
@@ -75,13 +75,13 @@ public final class LinkedEntry {
         }
         this.name = name;
         // The default id is bound to the shared registry instance itself
-        if (to == Registry.getInstance().defaultId) {
+        if (id == Registry.getInstance().defaultId) {
             registry = Registry.getInstance();
             return;
         }
         // Every id other than the default is resolved through EntryTable; refresh repeats this
         // lookup later.
-        registry = EntryTable.lookup(to);
+        registry = EntryTable.lookup(id);
     }
 
     //Methods: refresh
@@ -103,12 +103,12 @@ public final class LinkedEntry {
 
     /**
      * Sets the registry of the first entry with the given id to null.
-     * @param e The entry id
+     * @param id The entry id
      */
-    public static void clearRegistry(final int e) {
+    public static void clearRegistry(final int id) {
         for (int i = 0; i < EntryTable.entries.size(); i++) {
             LinkedEntry local = (LinkedEntry) EntryTable.entries.elementAt(i);
-            if (local.id == e) {
+            if (local.id == id) {
                 local.registry = null;
                 // Stops at the first match, so later entries with the same id keep their registry.
                 break;
