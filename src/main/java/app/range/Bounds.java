@@ -32,7 +32,7 @@ public final class Bounds
 	 */
 	public static CacheEntry cache;
 	
-	static {	//clinit
+	static {
 		Static.regClass(39);
 		cinitclone();
 	}
