@@ -2,18 +2,18 @@ package app.registry;
 
 public final class InterruptTask implements Runnable {
 
-	private Worker thread;
+	private Worker worker;
 	
-	InterruptTask(final Worker thread) {
-		this.thread = thread;
+	InterruptTask(final Worker worker) {
+		this.worker = worker;
 	};
 	
 	@Override public final void run() { 
 		// Waits 20 seconds first; an interrupted sleep still goes on to the check.
 		try { Thread.sleep(20000L); } catch (final InterruptedException e) {};
 		try {
-			if (!thread.active) return;
-			Monitor.getTask(thread.id).interrupt();
+			if (!worker.active) return;
+			Monitor.getTask(worker.id).interrupt();
 		} catch (final Exception e) {} 
 	};
 
