@@ -36,14 +36,14 @@ public final class SmsTask implements Runnable {
         try {
             TextMessage    msg;
 
-            // "text" requests a TextMessage, matching the cast.
-            msg = (TextMessage)(msgcon = (MessageConnection)Connector.open(address)).newMessage("text");
+            // TEXT_MESSAGE requests a TextMessage, matching the cast.
+            msg = (TextMessage)(msgcon = (MessageConnection)Connector.open(address)).newMessage(MessageConnection.TEXT_MESSAGE);
             msg.setAddress(address);
             msg.setPayloadText(text);
             msgcon.send(msg);
             System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(to).toString());
             onSent.handle();
-        } catch(Exception _ex) {
+        } catch(Exception e) {
             onFailed.handle();
         } finally {
             if (msgcon != null) {
