@@ -7,16 +7,15 @@ extends AutoTaskBase {
     public final void start() {
         super.prepare();
         // Fall back to the default spot when any coordinate is unset
-        if (GameState.phase == -1 || GameState.waitMs == -1 || GameState.retryMs == -1) {
-            // phase is used as the map id, and waitMs and retryMs as the x and y of the spot; all
-            // three are replaced together even if only one was unset.
-            GameState.phase = 70;
-            GameState.waitMs = 1500;
-            GameState.retryMs = 528;
+        if (GameState.map == -1 || GameState.x == -1 || GameState.y == -1) {
+            // All three are replaced together even if only one was unset.
+            GameState.map = 70;
+            GameState.x = 1500;
+            GameState.y = 528;
         }
-        targetMap = GameState.phase;
+        targetMap = GameState.map;
         targetZone = GameState.zone;
-        targetMapName = MapInfo.nameOf(GameState.phase);
+        targetMapName = MapInfo.nameOf(GameState.map);
     }
 
     protected final void waitForPk() {
@@ -33,13 +32,13 @@ extends AutoTaskBase {
         // Position and greeting are handled only when both map and zone match; otherwise this call
         // only travels.
         if (targetMap == MapInfo.currentMap && targetZone == MapInfo.currentZone) {
-            if (Controller.self().x != GameState.waitMs || Controller.self().y != GameState.retryMs) {
+            if (Controller.self().x != GameState.x || Controller.self().y != GameState.y) {
                 // Walk to the stored spot, or remember the current position if none is stored
-                if (GameState.waitMs != -1 && GameState.retryMs != -1) {
-                    Controller.moveTo(GameState.waitMs, GameState.retryMs);
+                if (GameState.x != -1 && GameState.y != -1) {
+                    Controller.moveTo(GameState.x, GameState.y);
                 } else {
-                    GameState.waitMs = Controller.self().x;
-                    GameState.retryMs = Controller.self().y;
+                    GameState.x = Controller.self().x;
+                    GameState.y = Controller.self().y;
                 }
                 try {
                     Thread.sleep(500L);

@@ -38,7 +38,7 @@ public class FeaturesTest {
 
     @Test(timeout = 10000)
     public void waitPkTravelsWalksToTheDefaultSpotAndChatsUntilAFightComes() throws Exception {
-        GameState.phase = -1;
+        GameState.map = -1;
         MapInfo.currentMap = 0;
         Player.getInstance().x = 0;
         Player.getInstance().pk = false;
