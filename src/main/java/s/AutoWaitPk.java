@@ -64,7 +64,6 @@ public final class AutoWaitPk extends AutoTask {
 			if (System.currentTimeMillis()
 					- lastChatTime
 					>= 30000L) {
-				Game game = Game.instance;
 				Game.sendChat("chao a. e dung day tu chieu");
 				lastChatTime = System.currentTimeMillis();
 				return;

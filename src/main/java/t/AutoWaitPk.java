@@ -52,7 +52,6 @@ extends AutoTaskBase {
             GameState.reset();
             // Greet at most once every 30 seconds while waiting
             if (System.currentTimeMillis() - this.lastTick >= 30000L) {
-                GameState current = GameState.current;
                 GameState.log("chao a. e dung day tu chieu");
                 this.lastTick = System.currentTimeMillis();
                 return;
