@@ -16,7 +16,7 @@ public final class GridPainter {
 
     public final void draw(int col, int row, Surface surface) {
         Renderer.drawBackground(surface, canvas.tileImage,
-            col, row, 0, Layout.frame);
+            col, row, 0, Layout.CENTER);
 
         long elapsed;
         // cellHeight acts as an interval in milliseconds since lastTime. Once it has passed, dirty
@@ -29,7 +29,7 @@ public final class GridPainter {
             }
             // the overlay shrinks from the top as the interval runs out
             int offset = (int)(elapsed * 18L / cellHeight);
-            surface.drawLine(col - 9, row - 9 + offset, 18, 18 - offset);
+            surface.fillRect(col - 9, row - 9 + offset, 18, 18 - offset);
             return;
         } else {
             dirty = false;

@@ -4,5 +4,5 @@ import javax.microedition.lcdui.Graphics;
 
 final class Layout {
     /** Anchor of the icons: their centre. */
-    static final int frame = Graphics.HCENTER | Graphics.VCENTER;
+    static final int CENTER = Graphics.HCENTER | Graphics.VCENTER;
 }

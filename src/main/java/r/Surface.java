@@ -11,7 +11,7 @@ public final class Surface {
     }
 
     /** Fills the box at (x, y) of the given size. */
-    public void drawLine(int x, int y, int width, int height) {
+    public void fillRect(int x, int y, int width, int height) {
         g.fillRect(x, y, width, height);
     }
 }
