@@ -5,40 +5,40 @@ public final class GridPainter {
     public short tileSize;
     public int originX;
     public int cellWidth;
-    public int cellHeight;
+    public int duration;
     public long lastTime;
     public int frameCount;
     public int columnCount;
     public int rowCount;
     public int tileCount;
     public Tile[] tiles;
-    public boolean dirty = false;
+    public boolean blinking = false;
 
     public final void draw(int col, int row, Surface surface) {
         Renderer.drawBackground(surface, canvas.tileImage,
             col, row, 0, Layout.CENTER);
 
         long elapsed;
-        // cellHeight acts as an interval in milliseconds since lastTime. Once it has passed, dirty
-        // is cleared, so the flashing stops until it is set again.
-        if ((elapsed = System.currentTimeMillis() - lastTime) < cellHeight) {
+        // duration is in milliseconds since lastTime. Once it has passed, blinking is cleared,
+        // so the flashing stops until it is set again.
+        if ((elapsed = System.currentTimeMillis() - lastTime) < duration) {
             surface.setColor(0x00333333);
-            // While dirty, ticks 3 to 5 of every six draw the lighter colour.
-            if (dirty && app.pririlin.main.Game.tick % 6 > 2) {
+            // While blinking, ticks 3 to 5 of every six draw the lighter colour.
+            if (blinking && app.pririlin.main.Game.tick % 6 > 2) {
                 surface.setColor(0x00444444);
             }
             // the overlay shrinks from the top as the interval runs out
-            int offset = (int)(elapsed * 18L / cellHeight);
+            int offset = (int)(elapsed * 18L / duration);
             surface.fillRect(col - 9, row - 9 + offset, 18, 18 - offset);
             return;
         } else {
-            dirty = false;
+            blinking = false;
             return;
         }
     }
 
-    public final boolean isIdle() {
-        if (System.currentTimeMillis() - lastTime < cellHeight) {
+    public final boolean isActive() {
+        if (System.currentTimeMillis() - lastTime < duration) {
             return true;
         } else {
             return false;
