@@ -30,7 +30,7 @@ public final class LoadingSpinner {
    }
 
    public final void draw(int x, int y, Painter painter) {
-      Effects.drawPart(painter, this.renderer.imageId, x, y, 0, Palette.color);
+      Effects.drawPart(painter, this.renderer.imageId, x, y, 0, Anchor.center);
       long elapsed;
       if ((elapsed = System.currentTimeMillis() - this.startTime) < this.durationMs) {
          painter.setColor(3355443);

@@ -1,6 +1,6 @@
 package v;
 
-public final class Palette {
+public final class Anchor {
     /** Images are drawn centred on their point. */
-    public static int color = 3;
+    public static int center = 3;
 }
