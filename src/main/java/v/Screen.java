@@ -9,7 +9,7 @@ public final class Screen {
 	int cursorX;
 	int cursorY;
 	int stepSize;
-	int frameCount;
+	int mode;
 	int timeout;
 	Canvas canvas;
 	int[] xOffsets;
@@ -20,9 +20,9 @@ public final class Screen {
 		originX = x;
 		originY = y;
 		cursorX = x;
-		cursorY = y - (Utils.dimension(40) + 20);
+		cursorY = y - (Utils.nextInt(40) + 20);
 		stepSize = 1;
-		frameCount = 1;
+		mode = 1;
 		this.canvas = canvas;
 	}
 
@@ -30,7 +30,7 @@ public final class Screen {
 	public Screen(int x, int y) {
 		stepSize = 1;
 		// Picks the loop branch in draw, which reads arrays that only this constructor allocates.
-		frameCount = 2;
+		mode = 2;
 		cursorX = x;
 		cursorY = y;
 		xOffsets = new int[5];
@@ -47,7 +47,7 @@ public final class Screen {
 	
 	public final void draw(Painter canvas) {
 		// Alternates between frames 1433 and 1434 based on the global tick counter
-		if (frameCount == 1) {
+		if (mode == 1) {
 			// Of every five ticks, ticks 3 and 4 draw 1433 and ticks 0 to 2 draw 1434.
 			if (Game.tick % 5 > 2)
 				Renderer.drawFrame(canvas, 1433, originX, originY, 0, 3);

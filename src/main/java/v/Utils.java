@@ -2,7 +2,7 @@ package v;
 
 final class Utils {
     /** A random number from 0 up to, not including, n. */
-    static int dimension(int n) {
+    static int nextInt(int n) {
         return app.Screen.sample(0, n);
     }
 
