@@ -6,11 +6,11 @@ public final class Swarm {
     
     int originX;
     int originY;
-    int seed;
-    int offsetY;
+    int startX;
+    int startY;
     int direction;
     int iterations;
-    int speed;
+    int mode;
     Canvas canvas;
     
     int[] xs;
@@ -24,10 +24,10 @@ public final class Swarm {
         
         this.originX = x;
         this.originY = y;
-        this.seed = x;       
-        this.offsetY = y - (rng.nextInt(40) + 20);
+        this.startX = x;       
+        this.startY = y - (rng.nextInt(40) + 20);
         this.direction = 1;
-        this.speed = 1;
+        this.mode = 1;
         
         this.canvas = canvas;
     }
@@ -35,9 +35,9 @@ public final class Swarm {
     public Swarm(int x, int y) {
         
         this.direction = 1;
-        this.speed = 2;
-        this.seed = x;
-        this.offsetY = y;
+        this.mode = 2;
+        this.startX = x;
+        this.startY = y;
         
         this.xs = new int[5];
         this.ys = new int[5];
@@ -59,10 +59,10 @@ public final class Swarm {
     
     public final void update(Screen canvas) {
         
-        // Speed doubles as the mode flag. A value of 1 draws one sprite at the origin, as the
+        // Mode 1 draws one sprite at the origin, as the
         // three-argument constructor sets up. Any other value draws from the arrays, which only
         // the two-argument constructor allocates.
-        if (this.speed == 1) {
+        if (this.mode == 1) {
             // Tick remainders 3 and 4 show the first frame and 0 to 2 show the second, so the
             // frames alternate unevenly.
             if (Game.tick % 5 > 2) {
