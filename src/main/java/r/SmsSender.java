@@ -13,21 +13,21 @@ implements Runnable {
     private final String address;
     private final String text;
     private final String destination;
-    private final SmsCallback first;
-    private final SmsCallback second;
+    private final SmsCallback onSuccess;
+    private final SmsCallback onFailure;
 
-    public static void send(String string, String string2, SmsCallback onSuccess, SmsCallback onFailure) {
+    public static void send(String text, String address, SmsCallback onSuccess, SmsCallback onFailure) {
         // The second argument serves as both the connection address and the logged destination,
         // and the first becomes the payload; each call sends on its own thread.
-        new Thread((Runnable)new SmsSender(string2, string, string2, onSuccess, onFailure)).start();
+        new Thread((Runnable)new SmsSender(address, text, address, onSuccess, onFailure)).start();
     }
 
-    private SmsSender(String string, String string2, String string3, SmsCallback onSuccess, SmsCallback onFailure) {
-        this.address = string;
-        this.text = string2;
-        this.destination = string3;
-        this.first = onSuccess;
-        this.second = onFailure;
+    private SmsSender(String address, String text, String destination, SmsCallback onSuccess, SmsCallback onFailure) {
+        this.address = address;
+        this.text = text;
+        this.destination = destination;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     public final void run() {
@@ -40,13 +40,12 @@ implements Runnable {
             textMessage.setPayloadText(this.text);
             messageConnection.send((Message)textMessage);
             System.out.println(new StringBuffer("SMS data: ").append(this.text).append(", to: ").append(this.destination).toString());
-            // first is notified on success, second on any failure
-            this.first.call();
+            this.onSuccess.call();
         }
         catch (Exception exception) {
             // An exception thrown by the success callback also lands here, so both callbacks can
             // run for one message.
-            this.second.call();
+            this.onFailure.call();
         } finally {
             if (messageConnection != null) {
                 try {
