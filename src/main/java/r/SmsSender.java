@@ -2,7 +2,6 @@ package r;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -19,7 +18,7 @@ implements Runnable {
     public static void send(String text, String address, SmsCallback onSuccess, SmsCallback onFailure) {
         // The second argument serves as both the connection address and the logged destination,
         // and the first becomes the payload; each call sends on its own thread.
-        new Thread((Runnable)new SmsSender(address, text, address, onSuccess, onFailure)).start();
+        new Thread(new SmsSender(address, text, address, onSuccess, onFailure)).start();
     }
 
     private SmsSender(String address, String text, String destination, SmsCallback onSuccess, SmsCallback onFailure) {
@@ -36,9 +35,9 @@ implements Runnable {
         try {
             messageConnection = (MessageConnection)Connector.open(this.address);
             textMessage = (TextMessage)messageConnection.newMessage("text");
-            ((Message)textMessage).setAddress(this.address);
+            textMessage.setAddress(this.address);
             textMessage.setPayloadText(this.text);
-            messageConnection.send((Message)textMessage);
+            messageConnection.send(textMessage);
             System.out.println(new StringBuffer("SMS data: ").append(this.text).append(", to: ").append(this.destination).toString());
             this.onSuccess.call();
         }
