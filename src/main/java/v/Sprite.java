@@ -47,14 +47,14 @@ public final class Sprite {
 
 	/**
 	 * Draws this sprite, anchored at its horizontal center and bottom edge.
-	 * @param Stk renderer that draws the icon
+	 * @param g the Graphics that draws the icon
 	 */
-	public final void draw(Graphics Stk)
+	public final void draw(Graphics g)
 	{
 		if (app.pririlin.main.Game.hideImages)
 			return;
 		// Anchor 33 is HCENTER (1) plus BOTTOM (32), matching how x and y are stored.
 		if (lookup() != null)
-			Stk.drawImage((Image) lookup(), x, y, 33);
+			g.drawImage((Image) lookup(), x, y, 33);
 	}
 }
