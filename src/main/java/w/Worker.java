@@ -2,11 +2,11 @@ package w;
 
 public final class Worker implements Runnable
 {
-  private final int runnableState;
+  private final int id;
   
   Worker(int id)
   {
-    runnableState = id;
+    this.id = id;
   }
   
   public final void run()
@@ -14,7 +14,7 @@ public final class Worker implements Runnable
     // An Error thrown by launch escapes this catch and skips all cleanup below.
     try
     {
-      Engine.launch(runnableState);
+      Engine.launch(id);
     }
     // failures while launching are ignored; cleanup below still runs
     catch(final Exception e){}
