@@ -5,9 +5,9 @@ package s;
  * carries it out, and the player's progress goes up) until isAbove holds, then ends.
  */
 public abstract class Command implements Runnable {
-    public abstract boolean isAbove(Player regCh);
+    public abstract boolean isAbove(Player player);
 
-    public abstract void process(Player regCh, byte subYCode, byte subXCode);
+    public abstract void process(Player player, byte subYCode, byte subXCode);
 
     public void run() {
         Player player = Player.getInstance();

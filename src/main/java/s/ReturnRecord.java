@@ -6,14 +6,14 @@ public final class ReturnRecord extends Command {
      */
     private int threshold = Player.getInstance().progress;
 
-    public final boolean isAbove(Player regCh) {
-        if (regCh.progress > this.threshold) {
+    public final boolean isAbove(Player player) {
+        if (player.progress > this.threshold) {
             return true;
         }
         return false;
     }
 
-    public final void process(Player regCh, byte subYCode, byte subXCode) {
+    public final void process(Player player, byte subYCode, byte subXCode) {
     }
 
     @Override
