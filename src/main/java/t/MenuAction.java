@@ -5,17 +5,17 @@ import app.pririlin.main.Session;
 
 /**
  * Base of the quest steps run from the Auto list: hands the quest in every 100 ms (the server
- * carries it out, and the player's level goes up) until canUnlock holds, then ends.
+ * carries it out, and the player's level goes up) until isDone holds, then ends.
  */
 public abstract class MenuAction implements Runnable {
-    public abstract boolean canUnlock(Player other);
+    public abstract boolean isDone(Player player);
 
-    public abstract void apply(Player other, byte first, byte second);
+    public abstract void apply(Player player, byte first, byte second);
 
     public void run() {
         Player player = Player.getInstance();
         while (Game.auto == this) {
-            if (canUnlock(player)) {
+            if (isDone(player)) {
                 if (Game.auto == this) {
                     Game.auto = null;
                 }

@@ -11,17 +11,17 @@ public final class Quest extends MenuAction
         level = Player.getInstance().level;
     }
 
-    public final boolean canUnlock(Player other)
+    public final boolean isDone(Player player)
     {
-        // True only when other's level is strictly above the level captured at construction; equal
+        // True only when player.level is strictly above the level captured at construction; equal
         // levels return false.
-        if(other.level
+        if(player.level
             > level)
             return true;
         return false;
     }
 
-    public final void apply(Player other, byte first, byte second)
+    public final void apply(Player player, byte first, byte second)
     {
     }
 
