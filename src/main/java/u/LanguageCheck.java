@@ -2,8 +2,6 @@ package u;
 
 import app.registry.Static;
 
-import app.registry.Static;
-
 public final class LanguageCheck extends Component {
     public static int tickCount;
 
