@@ -10,7 +10,7 @@ public class ItemDispatcher {
     }
 
     // 处理主要物品的方法
-    public final void dispatchPrimary(Context context, int i, int i1) {
+    public final void dispatchPrimary(Context context, int x, int y) {
         int i2 = 0;
         // Null slots are skipped, and the bound is read again on every pass, so the loop follows
         // the list's current size.
@@ -18,20 +18,20 @@ public class ItemDispatcher {
             Item item = (Item) items.elementAt(i2);
             if (item != null) {
                 // 处理物品的主要功能
-                item.handlePrimary(context, i, i1);
+                item.handlePrimary(context, x, y);
             }
             i2++;
         }
     }
 
     // 处理次要物品的方法
-    public final void dispatchSecondary(Context context, int i, int i1) {
+    public final void dispatchSecondary(Context context, int x, int y) {
         int i2 = 0;
         while (i2 < items.size()) {
             Item item = (Item) items.elementAt(i2);
             if (item != null) {
                 // 处理物品的次要功能
-                item.handleSecondary(context, i, i1);
+                item.handleSecondary(context, x, y);
             }
             i2++;
         }
