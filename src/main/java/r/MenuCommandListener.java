@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -30,7 +29,7 @@ public final class MenuCommandListener implements CommandListener {
         	inputScreen.onTextEntered(textBox.getString());
         }
         Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
-        ((Canvas)Game.instance).setFullScreenMode(true);
+        Game.instance.setFullScreenMode(true);
     	inputScreen.fullScreen = true;
     }
 }

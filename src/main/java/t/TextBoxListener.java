@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -33,7 +32,7 @@ public final class TextBoxListener
 
         // Every command, confirmed or not, returns to the game canvas.
         Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
-        ((Canvas) Game.instance).setFullScreenMode(true);
+        Game.instance.setFullScreenMode(true);
 
         this.owner.inputClosed = true;
     }

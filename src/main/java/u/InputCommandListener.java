@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -33,7 +32,7 @@ public final class InputCommandListener implements CommandListener {
         // Every command, confirming or not, returns to the main canvas in full-screen mode and
         // marks the entry closed.
         Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
-        ((Canvas) Game.instance).setFullScreenMode(true);
+        Game.instance.setFullScreenMode(true);
         this.target.inputClosed = true;
     }
 }

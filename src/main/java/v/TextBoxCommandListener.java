@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -31,7 +30,7 @@ public final class TextBoxCommandListener
 
     // Any command returns to the main canvas
     Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
-    ((Canvas)Game.instance).setFullScreenMode(true);
+    Game.instance.setFullScreenMode(true);
     // Set last, so the flag turns true only after the canvas is back in full screen.
     this.screen.textInputDone = true;
   }
