@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Image;
  * Plain holder with no logic; arrays stay null until assigned.
  */
 public final class RegistryData {
-    public byte flagZero = (byte)0;
+    public byte flagZero = 0;
     
     public byte flagOne;
     public byte flagTwo;

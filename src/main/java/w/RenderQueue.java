@@ -42,7 +42,7 @@ public class RenderQueue {
         }
 
         // drop every item for these state/ref combinations
-        if ( gamestate == (byte) 0 && refID == 14 )
+        if ( gamestate == 0 && refID == 14 )
             this.items.removeAllElements();
 
         // Both clears run after the update pass, so cleared items still get this tick's update.
