@@ -26,7 +26,7 @@ public abstract class ScreenRegistry {
 	
 	public abstract void refresh();
 
-	public abstract  void onInput(ScreenInput _input);
+	public abstract  void onInput(ScreenInput input);
 	
 	/**
 	 * Leaves every screen null; call cinitclone before using them again.

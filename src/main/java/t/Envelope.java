@@ -5,10 +5,10 @@ final public class Envelope {
     Config config;
     public String name;
 
-    public Envelope(String name, Config config, int i) {
+    public Envelope(String name, Config config, int timeout) {
       this.config = config;
       this.name = name;
-      this.timeout = i;
+      this.timeout = timeout;
     }
 
     public Envelope(String name) {

@@ -71,14 +71,14 @@ public final class TileStrip {
      * @param index    tile row (0‥tileCount-1)
      * @param x        anchor X on screen
      * @param y        anchor Y on screen
-     * @param frame    transform passed to the draw call
+     * @param transform transform passed to the draw call
      * @param anchor   Graphics anchor
      * @param g        target {@link GraphicsWrapper}
      */
     public final void drawTile(int index,
                                int x,
                                int y,
-                               int frame,
+                               int transform,
                                int anchor,
                                GraphicsWrapper g) {
 
@@ -96,7 +96,7 @@ public final class TileStrip {
             rowOffsets[index],       // source Y
             tileWidth,
             tileHeight,
-            frame,
+            transform,
             x,
             y,
             anchor
