@@ -38,15 +38,15 @@ public final class ClassRegistry {
         return null;
     }
 
-    public static RegistryEntry get(short code) {
-        return (RegistryEntry) entries.get(code);
+    public static RegistryEntry get(short id) {
+        return (RegistryEntry) entries.get(id);
     }
 
     /**
-     * If get returns null for hash, this throws NullPointerException.
+     * If get returns null for id, this throws NullPointerException.
      */
-    public static short getCode(short hash) {
-        return get(hash).code;
+    public static short getCode(short id) {
+        return get(id).code;
     }
 
     /**
