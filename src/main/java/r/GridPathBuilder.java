@@ -37,24 +37,24 @@ public final class GridPathBuilder {
 		}
 	}
 
-	public final void render(Surface board) {
+	public final void render(Surface surface) {
 		// Mode 1 must return before the loop: its constructor never allocates the offset arrays,
 		// so reaching the loop would throw NullPointerException.
 		if (mode == 1) {
 			// alternate between two sprite frames based on the global tick
 			if (app.pririlin.main.Game.tick % 5 > 2) {
-				Sprites.drawSprite(board, 1433, startX, startY, 0, 3);
+				Sprites.drawSprite(surface, 1433, startX, startY, 0, 3);
 				return;
 			}
-			Sprites.drawSprite(board, 1434, startX, startY, 0, 3);
+			Sprites.drawSprite(surface, 1434, startX, startY, 0, 3);
 			return;
 		}
 		for (int k = 0; k < xOffsets.length; k++) {
 			// Remainders 3 and 4 pick 1433, so it shows on 2 of every 5 ticks.
 			if (app.pririlin.main.Game.tick % 5 > 2) {
-				Sprites.drawSprite(board, 1433, xOffsets[k], yOffsets[k], 0, 3);
+				Sprites.drawSprite(surface, 1433, xOffsets[k], yOffsets[k], 0, 3);
 			} else {
-				Sprites.drawSprite(board, 1434, xOffsets[k], yOffsets[k], 0, 3);
+				Sprites.drawSprite(surface, 1434, xOffsets[k], yOffsets[k], 0, 3);
 			}
 		}
 	}
