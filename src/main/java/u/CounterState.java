@@ -1,5 +1,5 @@
 package u;
 
 public final class CounterState {
-    public static int start;
+    public static int count;
 }
