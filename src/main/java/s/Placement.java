@@ -2,8 +2,8 @@ package s;
 
 public final class Placement {
 
-    public int first;
-    public int second;
+    public int x;
+    public int y;
     public int third;
     public int fourth;
     public int fifth = 0;
@@ -13,13 +13,13 @@ public final class Placement {
      * Fields not set here keep Java's default of zero.
      */
     public Placement() {
-        first = 0;
-        second = 0;
+        x = 0;
+        y = 0;
     }
 
     public Placement(int x, int y) {
-        first = x;
-        second = y;
+        this.x = x;
+        this.y = y;
     }
 
 }
