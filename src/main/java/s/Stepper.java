@@ -1,5 +1,7 @@
 package s;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
 
     private int offset, base;
@@ -37,20 +39,20 @@ public final class Stepper {
     /**
      * Modes outside 0 to 5 emit nothing, and tick() never advances them.
      */
-    public final void tick(Emitter out) {
+    public final void draw(Graphics g) {
         if (mode == 0) {
-            out.tick(Holder.TABLE_0, 0, pass * 3, 3, 3, 0, offset, base, 0);
+            g.drawRegion(Holder.TABLE_0, 0, pass * 3, 3, 3, 0, offset, base, 0);
         } else if (mode == 1) {
-            out.tick(Holder.TABLE_1, 0, pass * 20, 20, 20, 0, offset, base, 33);
+            g.drawRegion(Holder.TABLE_1, 0, pass * 20, 20, 20, 0, offset, base, 33);
         } else if (mode == 2) {
-            out.tick(Holder.TABLE_2, 0, pass * 15, 14, 15, 0, offset + 20, base + 4, 20);
+            g.drawRegion(Holder.TABLE_2, 0, pass * 15, 14, 15, 0, offset + 20, base + 4, 20);
         } else if (mode == 3) {
             // Shifting by three multiplies by eight: pass 3 gives 24.
-            out.tick(Holder.TABLE_3, 0, pass << 3, 8, 8, 0, offset + 20, base + 4, 20);
+            g.drawRegion(Holder.TABLE_3, 0, pass << 3, 8, 8, 0, offset + 20, base + 4, 20);
         } else if (mode == 4) {
-            out.tick(Holder.TABLE_4, 0, pass << 3, 8, 8, 0, offset + 20, base + 4, 20);
+            g.drawRegion(Holder.TABLE_4, 0, pass << 3, 8, 8, 0, offset + 20, base + 4, 20);
         } else if (mode == 5) {
-            out.tick(Holder.TABLE_5, 0, pass * 14, 14, 14, 0, offset + 20, base + 4, 20);
+            g.drawRegion(Holder.TABLE_5, 0, pass * 14, 14, 14, 0, offset + 20, base + 4, 20);
         }
     }
 
