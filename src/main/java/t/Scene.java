@@ -11,11 +11,11 @@ public abstract class Scene {
     protected abstract void paint( Graphics g );
     protected abstract void update();
 
-    protected abstract void keyPressed( int i );
-    protected abstract void keyReleased( int i );
+    protected abstract void keyPressed( int keyCode );
+    protected abstract void keyReleased( int keyCode );
 
 
-    protected abstract void onTap( int i, int i1 );
-    protected abstract void onPress( int i, int i1 );
-    protected abstract void onRelease( int i, int i1 );
+    protected abstract void onTap( int x, int y );
+    protected abstract void onPress( int x, int y );
+    protected abstract void onRelease( int x, int y );
 }
