@@ -20,7 +20,6 @@ implements Runnable {
             Catalog.select(n);
         }
         catch (Exception exception) {
-            // empty catch block
         }
         System.gc();
         if (Core.current().enabled) {

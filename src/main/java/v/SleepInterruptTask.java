@@ -15,7 +15,6 @@ implements Runnable {
             Thread.sleep(20000L);
         }
         catch (InterruptedException interruptedException) {
-            // empty catch block
         }
         try {
             // Interrupt the thread handling the request if it is still pending
@@ -23,7 +22,6 @@ implements Runnable {
             Core.threadOf(target.state).interrupt();
         }
         catch (Exception exception) {
-            // empty catch block
         }
     }
 }
