@@ -43,18 +43,18 @@ public final class GridPathBuilder {
 		if (mode == 1) {
 			// alternate between two sprite frames based on the global tick
 			if (app.pririlin.main.Game.tick % 5 > 2) {
-				Sprites.drawSprite(surface, 1433, startX, startY, 0, 3);
+				Sprites.drawSprite(surface, 1433, startX, startY, 0, Layout.CENTER);
 				return;
 			}
-			Sprites.drawSprite(surface, 1434, startX, startY, 0, 3);
+			Sprites.drawSprite(surface, 1434, startX, startY, 0, Layout.CENTER);
 			return;
 		}
 		for (int k = 0; k < xOffsets.length; k++) {
 			// Remainders 3 and 4 pick 1433, so it shows on 2 of every 5 ticks.
 			if (app.pririlin.main.Game.tick % 5 > 2) {
-				Sprites.drawSprite(surface, 1433, xOffsets[k], yOffsets[k], 0, 3);
+				Sprites.drawSprite(surface, 1433, xOffsets[k], yOffsets[k], 0, Layout.CENTER);
 			} else {
-				Sprites.drawSprite(surface, 1434, xOffsets[k], yOffsets[k], 0, 3);
+				Sprites.drawSprite(surface, 1434, xOffsets[k], yOffsets[k], 0, Layout.CENTER);
 			}
 		}
 	}
