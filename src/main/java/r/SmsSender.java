@@ -2,7 +2,6 @@ package r;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -13,21 +12,21 @@ implements Runnable {
     private final String address;
     private final String text;
     private final String destination;
-    private final SmsCallback first;
-    private final SmsCallback second;
+    private final SmsCallback onSuccess;
+    private final SmsCallback onFailure;
 
-    public static void send(String string, String string2, SmsCallback onSuccess, SmsCallback onFailure) {
+    public static void send(String text, String address, SmsCallback onSuccess, SmsCallback onFailure) {
         // The second argument serves as both the connection address and the logged destination,
         // and the first becomes the payload; each call sends on its own thread.
-        new Thread((Runnable)new SmsSender(string2, string, string2, onSuccess, onFailure)).start();
+        new Thread(new SmsSender(address, text, address, onSuccess, onFailure)).start();
     }
 
-    private SmsSender(String string, String string2, String string3, SmsCallback onSuccess, SmsCallback onFailure) {
-        this.address = string;
-        this.text = string2;
-        this.destination = string3;
-        this.first = onSuccess;
-        this.second = onFailure;
+    private SmsSender(String address, String text, String destination, SmsCallback onSuccess, SmsCallback onFailure) {
+        this.address = address;
+        this.text = text;
+        this.destination = destination;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     public final void run() {
@@ -36,17 +35,16 @@ implements Runnable {
         try {
             messageConnection = (MessageConnection)Connector.open(this.address);
             textMessage = (TextMessage)messageConnection.newMessage("text");
-            ((Message)textMessage).setAddress(this.address);
+            textMessage.setAddress(this.address);
             textMessage.setPayloadText(this.text);
-            messageConnection.send((Message)textMessage);
+            messageConnection.send(textMessage);
             System.out.println(new StringBuffer("SMS data: ").append(this.text).append(", to: ").append(this.destination).toString());
-            // first is notified on success, second on any failure
-            this.first.call();
+            this.onSuccess.call();
         }
         catch (Exception exception) {
             // An exception thrown by the success callback also lands here, so both callbacks can
             // run for one message.
-            this.second.call();
+            this.onFailure.call();
         } finally {
             if (messageConnection != null) {
                 try {

@@ -15,7 +15,7 @@ public class MovingPointsTest {
         String[][] points = {
             {"app.core.Metrics", "setPosition", "sixth"}, {"app.core2.PositionState", "shift", "pivot"},
             {"app.worker2.Segment", "adjust", "stepX"}, {"registry.Settings", "setOffsets", "stepX"},
-            {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "advance"},
+            {"t.Layout", "update", "stepX"}, {"app.core3.Metrics", "layout", "advance"},
             {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "stepX"},
             {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "stepX"},
             {"model.Frame", "resize", "stepX"}, {"n.PollLayout", "layout", "endIndex"}};
