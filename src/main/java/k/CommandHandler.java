@@ -6,7 +6,6 @@ import javax.microedition.lcdui.Displayable;
 
 import app.pririlin.main.PririLin;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -31,7 +30,7 @@ public final class CommandHandler
         // Every command, cancel included, returns to the main screen and restores its full-screen
         // mode.
         Display.getDisplay(PririLin.instance).setCurrent(app.pririlin.main.Game.instance);
-        ((Canvas)app.pririlin.main.Game.instance).setFullScreenMode(true);
+        app.pririlin.main.Game.instance.setFullScreenMode(true);
         // Set last, so any entered text is delivered before the flag turns true.
         owner.inputFinished = true;
     }

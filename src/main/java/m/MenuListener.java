@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -31,7 +30,7 @@ public final class MenuListener implements CommandListener {
 			this.screen.handleInput(this.textBox.getString());
 		}
 		Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
-		((Canvas) Game.instance).setFullScreenMode(true);
+		Game.instance.setFullScreenMode(true);
 		// Set last, after any entered text has been passed on.
 		this.screen.handled = true;
 	}
