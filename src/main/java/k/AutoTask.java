@@ -26,17 +26,14 @@ public final class AutoTask extends BaseTask {
         if (client.version == 3 && !this.sent) {
             Session.getSession().prepare();
             final Session session = Session.getSession();
-            final String s = this.s;
             String s2 = "";
             String s3 = "sampleuser01";
-            final String s4 = s;
-            final Session session4 = session;
             try {
                 final DataPipe session5;
-                (session5 = Session.newPipe((byte)(-123))).stream.writeUTF(s4);
+                (session5 = Session.newPipe((byte)(-123))).stream.writeUTF(this.s);
                 session5.stream.writeUTF(s3);
                 session5.stream.writeUTF(s2);
-                session4.sender.addMessage(session5);
+                session.sender.addMessage(session5);
                 session5.flush();
             }
             catch (IOException ex) {

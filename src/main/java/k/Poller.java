@@ -9,13 +9,12 @@ implements Runnable {
         // Visits 15 through 29; the one equal to Host.cursor is skipped.
         for (int n = 15; n < 30; ++n) {
             Reading reading;
-            int n2 = n;
-            if (Host.cursor != n2 && (reading = Source.fetch(13)) != null) {
+            if (Host.cursor != n && (reading = Source.fetch(13)) != null) {
                 // Record only when the reading is far enough from the current one
                 if (Math.abs(reading.x - Reading.current().x) > 22 || Math.abs(reading.y - Reading.current().y) > 22) {
                     Reading.record(reading.x, reading.y);
                 }
-                Controller.instance().update(n2, -1);
+                Controller.instance().update(n, -1);
                 Host.reset();
                 try {
                     Thread.sleep(100L);

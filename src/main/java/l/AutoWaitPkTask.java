@@ -57,7 +57,6 @@ public final class AutoWaitPkTask extends BaseTask {
             PkRoom.logIdle();
             // Send the waiting message at most once every 30 seconds
             if (System.currentTimeMillis() - lastChatTime >= 30000L) {
-                PkRoom room = PkRoom.instance;
                 PkRoom.logWait("chao a. e dung day tu chieu");
                 lastChatTime = System.currentTimeMillis();
                 return;

@@ -56,7 +56,6 @@ public final class AutoStandbyPk
             StandbyManager.handleStandby();
             // Send a chat message at most every 30 seconds
             if (System.currentTimeMillis() - lastActionTime >= 30000L) {
-                StandbyManager current = StandbyManager.instance;
                 StandbyManager.sendChat("chao a. e dung day tu chieu");
                 lastActionTime = System.currentTimeMillis();
                 return;

@@ -18,8 +18,7 @@ public final class DelayedInterrupt implements Runnable {
 
 		try {
 			if (!this.worker.running) return;
-			final Thread t = Scheduler.findThread(this.worker.handle);
-			t.interrupt();
+			Scheduler.findThread(this.worker.handle).interrupt();
 		} catch (final Exception e) {
 			return;
 		}

@@ -7,8 +7,7 @@ public final class ProximityWatcher implements Runnable {
 	public final void run() {
 		// Walks slots 15 to 29, skipping the one equal to Game.index.
 		for (int i = 15; i < 30; i++) {
-			int i1 = i;
-			if (Game.index != i1) {
+			if (Game.index != i) {
 				Entity target;
 				// Looks up entity 13 on every pass, whichever slot is current.
 				if ((target = World.getEntity(13)) != null) {
@@ -17,7 +16,7 @@ public final class ProximityWatcher implements Runnable {
 						Entity.spawnAt(target.x, target.y);
 					}
 
-					Scheduler.getQueue().update(i1, -1);
+					Scheduler.getQueue().update(i, -1);
 					Game.tick();
 					// An interrupt is swallowed, so the walk goes on to the next slot.
 					try {
