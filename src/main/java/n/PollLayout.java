@@ -9,10 +9,10 @@ public final class PollLayout
     public int originX;
     public int originY;
     public byte mode;
-    public int endIndex;
-    public int startIndex;
-    public int limit;
-    public int count;
+    public int offsetX;
+    public int offsetY;
+    public int y;
+    public int x;
 
     public Origin origin;
     public Rectangle bounds;
@@ -25,20 +25,20 @@ public final class PollLayout
     /** Constructs a layout whose horizontal offset is taken from the given positions
         and whose vertical offset starts at 5.
       */
-    public PollLayout(short index, short origin, int count, int limit, int size, int mode)
+    public PollLayout(short index, short origin, int originX, int originY, int x, int y)
       {
 
         this.index = index;
         this.origin = Origins.forId(origin);
 
-        this.originX = count;
-        this.originY = limit;
+        this.originX = originX;
+        this.originY = originY;
 
-        this.count = size;
-        this.limit = mode;
-        // size 20 and count 4 give 4.
-        this.endIndex = (size - count) >> 2;
-        this.startIndex = 5;
+        this.x = x;
+        this.y = y;
+        // x 20 and originX 4 give 4.
+        this.offsetX = (x - originX) >> 2;
+        this.offsetY = 5;
 
       }
 
@@ -46,15 +46,15 @@ public final class PollLayout
 
     /** Constructs a layout whose origin and current position are the same point.
       */
-    public PollLayout(short index, short origin, int count, int limit)
+    public PollLayout(short index, short origin, int x, int y)
       {
 
         this.index = index;
         this.origin = Origins.forId(origin);
-        this.originY = limit;
-        this.limit = limit;
-        this.originX = count;
-        this.count = count;
+        this.originY = y;
+        this.y = y;
+        this.originX = x;
+        this.x = x;
         this.mode = 1;
 
       }
@@ -62,16 +62,16 @@ public final class PollLayout
 
 
     /** Moves to the given position and stores the offset from the origin divided by four. */
-    public final void layout(int count, int limit)
+    public final void layout(int x, int y)
       {
 
-        this.count = count;
-        this.limit = limit;
+        this.x = x;
+        this.y = y;
 
         // The shift floors toward negative infinity, so an offset of -5 stores -2, not -1; moving
         // to 20 from originX 4 stores 4.
-        this.endIndex = (count - this.originX) >> 2;
-        this.startIndex = (limit - this.originY) >> 2;
+        this.offsetX = (x - this.originX) >> 2;
+        this.offsetY = (y - this.originY) >> 2;
         // Mode is 2 after any move, 1 from the four-argument constructor and 0 from the
         // six-argument one.
         this.mode = 2;

@@ -18,7 +18,7 @@ public class MovingPointsTest {
             {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "advance"},
             {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "centerX"},
             {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "innerLeft"},
-            {"model.Frame", "resize", "padding"}, {"n.PollLayout", "layout", "endIndex"}};
+            {"model.Frame", "resize", "padding"}, {"n.PollLayout", "layout", "offsetX"}};
         for (String[] point : points) {
             Class<?> type = Class.forName(point[0]);
             Object made = type.getConstructor(short.class, short.class, int.class, int.class, int.class, int.class)
