@@ -1,10 +1,10 @@
 package k;
 
 public final class DelayedInterrupt implements Runnable {
-   private Task thread;
+   private Task task;
 
-   DelayedInterrupt(final Task thread) {
-      this.thread = thread;
+   DelayedInterrupt(final Task task) {
+      this.task = task;
    }
 
    @Override
@@ -16,10 +16,10 @@ public final class DelayedInterrupt implements Runnable {
       } catch (InterruptedException ignored) {}
 
       try {
-         if (!thread.active)
+         if (!task.active)
             return;
 
-         Engine.pending(thread.owner).interrupt();
+         Engine.pending(task.owner).interrupt();
       } catch (Exception ignored) {}
    }
 }

@@ -2,10 +2,10 @@ package n;
 
 public final class InterruptWatchdog
 implements Runnable {
-    private Job thread;
+    private Job job;
 
     InterruptWatchdog(Job job) {
-        this.thread = job;
+        this.job = job;
     }
 
     public final void run() {
@@ -20,8 +20,8 @@ implements Runnable {
         try {
             // Any exception while checking or interrupting ends the watchdog with no further
             // action.
-            if (!this.thread.session.active) return;
-            Scheduler.threadOf(this.thread.session).interrupt();
+            if (!this.job.session.active) return;
+            Scheduler.threadOf(this.job.session).interrupt();
         }
         catch (Exception e) {
             return;

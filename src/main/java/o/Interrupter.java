@@ -1,10 +1,10 @@
 package o;
 
 public final class Interrupter implements Runnable {
-  private Worker thread;
+  private Worker worker;
 
-  Interrupter(Worker thread) {
-    this.thread = thread;
+  Interrupter(Worker worker) {
+    this.worker = worker;
   }
 
   public final void run() {
@@ -14,8 +14,8 @@ public final class Interrupter implements Runnable {
     } catch (InterruptedException e) {
     }
     try {
-      if (!thread.alive) return;
-      Registry.threadOf(thread.id).interrupt();
+      if (!worker.alive) return;
+      Registry.threadOf(worker.id).interrupt();
     } catch (Exception e) {
     }
   }
