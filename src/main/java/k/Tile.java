@@ -3,15 +3,15 @@ package k;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
-   private int column;
-   private int row;
+   private int x;
+   private int y;
    public int key;
 
    public Tile(int column, int row) {
       // Stores pixel coordinates on a 24-pixel grid, so column 2 becomes x 60 and row 1 becomes y
       // 51.
-      this.column = column * 24 + 12;
-      this.row = 24 * row + 24 + 3;
+      this.x = column * 24 + 12;
+      this.y = 24 * row + 24 + 3;
    }
 
    private Object findImage() {
@@ -21,7 +21,7 @@ public final class Tile {
 
    public final void draw(Renderer renderer) {
       if(!app.pririlin.main.Game.hideImages && this.findImage() != null) {
-         renderer.drawImage((Image)this.findImage(), this.column, this.row, 33);
+         renderer.drawImage((Image)this.findImage(), this.x, this.y, 33);
       }
 
    }
