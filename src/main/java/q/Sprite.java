@@ -7,8 +7,8 @@ public final class Sprite {
     int x;
     int y;
 
-    int z;
-    int w;
+    int originX;
+    int originY;
 
     int state;
 
@@ -25,8 +25,8 @@ public final class Sprite {
         this.x = x;
         this.y = y;
 
-        this.z = x;
-        this.w = y - (RandomUtil.randomInt(40) + 20);
+        this.originX = x;
+        this.originY = y - (RandomUtil.randomInt(40) + 20);
         this.state = 1;
 
         this.mode = 1;
@@ -37,8 +37,8 @@ public final class Sprite {
         this.state = 1;
 
         this.mode = 2;
-        z = x;
-        w = y;
+        originX = x;
+        originY = y;
 
         dxs = new int[5];
         dys = new int[5];
