@@ -9,10 +9,10 @@ public final class Position
   public boolean flag;
 
   /** {@link #y} starts out equal to {@link #w}. */
-  public Position(int gap, int risk)
+  public Position(int left, int top)
   {
-    x = gap;
-    w = risk;
+    x = left;
+    w = top;
     // Must follow the assignment to w; otherwise y would copy 0.
     y = w;
     flag = false;
