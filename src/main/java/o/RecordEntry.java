@@ -16,19 +16,19 @@ public final class RecordEntry {
     public RecordHandler handler = new RecordHandler();
 
     /**
-     * Arguments map out of field order: b is kind, s priority, s2 weight, i2 width, i3 height.
+     * The arguments come out of field order.
      */
-    public RecordEntry(String str, byte b, short s, short s2, int i, String str2, RecordHandler handler, int i2, int i3) {
-        this.label = str;
-        this.priority = s;
-        this.weight = s2;
-        this.index = i;
-        this.summary = str2;
+    public RecordEntry(String label, byte kind, short priority, short weight, int index, String summary, RecordHandler handler, int width, int height) {
+        this.label = label;
+        this.priority = priority;
+        this.weight = weight;
+        this.index = index;
+        this.summary = summary;
         this.handler = handler;
-        this.width = i2;
-        this.height = i3;
+        this.width = width;
+        this.height = height;
         // Stamped with wall-clock milliseconds at construction.
         this.startTime = System.currentTimeMillis();
-        this.kind = b;
+        this.kind = kind;
     }
 }
