@@ -16,22 +16,22 @@ public final class FrameLimiter {
 	public int posY;
 	public int state;
 	
-	public final void paintCell(int v, int w, Surface result) {
+	public final void paintCell(int x, int y, Surface surface) {
 		
-		Renderer.drawCell(result, helper.cellAt, v, w, 0, helper.rowAt);
+		Renderer.drawCell(surface, helper.cellAt, x, y, 0, helper.rowAt);
 		
 		long t = System.currentTimeMillis() - animationStartTime;
 		if    (t < animationDuration) {
 			// shade the part of the 18x18 slot that is still waiting, blinking while flagged
-			result.setColor(0x333333);
-			// Uses the lighter shade for three of every six values of Game.main.
+			surface.setColor(0x333333);
+			// Uses the lighter shade for three of every six values of Game.tick.
 			if (runningAnimation && Game.tick % 6 > 2) {
-				result.setColor(0x444444);
+				surface.setColor(0x444444);
 			}
 			// Shading shrinks from the top: with a 600 ms duration and t = 300, h = 9, so only the
 			// lower 9 rows stay covered.
 			int h = (int)((18 * t)/animationDuration);
-			result.drawBorder(v - 9, w - 9 + h, 18, 18 - h);
+			surface.drawBorder(x - 9, y - 9 + h, 18, 18 - h);
 			
 		} else {
 			
