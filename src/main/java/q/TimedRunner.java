@@ -11,22 +11,22 @@ public final class TimedRunner
 
 	@Override
 	public final void run() {
-		Actor task = Registry.lookup(13);
-		// Stays -1 when a task is present, so send then carries -1.
+		Actor target = Registry.lookup(13);
+		// Stays -1 when a target is present, so send then carries -1.
 		int result = -1;
-		if (task != null
-				&& task.state
+		if (target != null
+				&& target.state
 						!= 15) {
 			// move closer when the target is out of range
-			if (Math.abs(task.x
+			if (Math.abs(target.x
 							- Actor.local()
 							.x)
 							> 22
-					|| Math.abs(task.y
+					|| Math.abs(target.y
 							- Actor.local().y)
 							> 22) {
-				Actor.moveTo(task.x,
-								task.y);
+				Actor.moveTo(target.x,
+								target.y);
 			}
 		} else {
 			if (Screen.current != 99
