@@ -28,8 +28,8 @@ public final class ProximityWatcher implements Runnable {
 			}
 			// Stop as soon as any member is alive, has health left and a non-zero state
 			for (int i2 = 0; i2 < World.members.size(); i2++) {
-				Member ii;
-				if ((ii = (Member) World.members.elementAt(i2)).alive && ii.health > 0 && ii.state != 0) {
+				Member member;
+				if ((member = (Member) World.members.elementAt(i2)).alive && member.health > 0 && member.state != 0) {
 					return;
 				}
 			}
