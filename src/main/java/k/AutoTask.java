@@ -7,11 +7,11 @@ public final class AutoTask extends BaseTask {
      * Starts true when Settings is not ready, so the one-time send in execute is skipped entirely.
      */
     private boolean sent = !Settings.isReady();
-    private String s;
+    private String questName;
 
-    public AutoTask(final String s) {
+    public AutoTask(final String questName) {
         super(6);
-        this.s = s;
+        this.questName = questName;
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class AutoTask extends BaseTask {
             String s2 = "";
             String s3 = "sampleuser01";
             try {
-                final DataPipe session5;
-                (session5 = Session.newPipe((byte)(-123))).stream.writeUTF(this.s);
-                session5.stream.writeUTF(s3);
-                session5.stream.writeUTF(s2);
-                session.sender.addMessage(session5);
-                session5.flush();
+                final DataPipe pipe;
+                (pipe = Session.newPipe((byte)(-123))).stream.writeUTF(this.questName);
+                pipe.stream.writeUTF(s3);
+                pipe.stream.writeUTF(s2);
+                session.sender.addMessage(pipe);
+                pipe.flush();
             }
             catch (IOException ex) {
                 // write failures are ignored
