@@ -51,8 +51,8 @@ public final class SelfAttack extends AutoTask
             boolean enabled)
     {
         // Either way the player's own position is returned; prepare runs only with a non-empty
-        // enabled target list.
-        if (TargetList.enabled && TargetList.items.size() > 0)
+        // enabled skill bar.
+        if (SkillBar.enabled && SkillBar.items.size() > 0)
         {
             prepare(amount, enabled);
             return AutoTask.positionAt(player.x, player.y);
