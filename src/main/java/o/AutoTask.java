@@ -53,8 +53,8 @@ public abstract class AutoTask implements Runnable {
     }
 
     /** Where to stand to attack the target; the target's own spot by default. */
-    protected Position findPosition(Player player, int index, int amount, Player otherPlayer, boolean enabled) {
-        return positionAt(player.x, player.y);
+    protected Position findPosition(Player target, int index, int skill, Player self, boolean force) {
+        return positionAt(target.x, target.y);
     }
 
     static Position positionAt(int x, int y) {

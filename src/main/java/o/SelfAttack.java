@@ -47,17 +47,17 @@ public final class SelfAttack extends AutoTask
         }
     }
 
-    protected final Position findPosition(Player player, int index, int amount, Player otherPlayer,
-            boolean enabled)
+    protected final Position findPosition(Player target, int index, int skill, Player self,
+            boolean force)
     {
-        // Either way the player's own position is returned; prepare runs only with a non-empty
+        // Either way the target's position is returned; prepare runs only with a non-empty
         // enabled skill bar.
         if (SkillBar.enabled && SkillBar.items.size() > 0)
         {
-            prepare(amount, enabled);
-            return AutoTask.positionAt(player.x, player.y);
+            prepare(skill, force);
+            return AutoTask.positionAt(target.x, target.y);
         }
-        return AutoTask.positionAt(player.x, player.y);
+        return AutoTask.positionAt(target.x, target.y);
     }
 
     public final String toString()
