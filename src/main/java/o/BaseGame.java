@@ -49,6 +49,6 @@ public abstract class BaseGame implements Runnable {
     /** Takes the player to the map (the zone, x and y of -1 or -2 leave the choice to the server). */
     void sendAction(int mapId, int zoneId, int x, int y) {
         AutoTask.send(AutoTask.CHANGE_MAP, new int[] {mapId, zoneId, x, y});
-        Settings.gameMode = mapId;
+        Settings.huntMapId = mapId;
     }
 }

@@ -19,7 +19,7 @@ public final class DanhHeoGame extends BaseGame {
         // auto player moves.
         if (lastHand.state == 20 &&
                 lastHand.round.index < lastHand.round.steps.length - 1) {
-            if (Settings.gameMode == 74) {
+            if (Settings.huntMapId == 74) {
                 sendCommand(69, -1);
                 sendRequest(221);
                 if (Session.currentHand().value < Session.currentHand().maxValue / 2) {

@@ -2,5 +2,5 @@ package o;
 
 public final class Settings {
     /** The map the hunt is on. */
-    public static int gameMode;
+    public static int huntMapId;
 }

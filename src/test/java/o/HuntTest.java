@@ -24,13 +24,13 @@ public class HuntTest extends FeatureTest {
 
     @Test
     public void theHuntGoesToMap74ThenWorksTheQuestUntilHpIsGone() throws Exception {
-        Settings.gameMode = 0;
+        Settings.huntMapId = 0;
         app.pririlin.main.Session.chat("hunt");
         Runnable hunt = Emulator.chooseAuto(DanhHeoGame.class);
         assertEquals("command 3 data [\\x00\\x00\\x00J\\xff\\xff\\xff\\xfe\\xff\\xff\\xff\\xff\\xff\\xff\\xff\\xff]", after("hunt", 3));
         assertEquals("command 69 data [\\xff\\xff\\xff\\xff]", server.nextFrame());
         assertEquals("command 6 data [\\x00\\x00\\x00\\xdd]", server.nextFrame());
-        assertEquals(74, Settings.gameMode);
+        assertEquals(74, Settings.huntMapId);
         Session.currentHand().count = 0;
         Emulator.waitUntil(() -> Game.auto == null);
         Session.currentHand().count = 100;
@@ -39,7 +39,7 @@ public class HuntTest extends FeatureTest {
 
     @Test
     public void hpItemWaitsWhileAnEffectOfKind21HasTwoSecondsLeft() throws Exception {
-        Settings.gameMode = 74;
+        Settings.huntMapId = 74;
         Hand hand = Session.currentHand();
         hand.count = 50;
         Card card = new Card();
