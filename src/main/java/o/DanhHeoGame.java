@@ -9,8 +9,8 @@ public final class DanhHeoGame extends BaseGame {
     @Override
     protected final void playTurn() {
         final Hand lastHand;
-        // A hand with a count of zero or less ends the game instead of taking a turn.
-        if ((lastHand = Session.currentHand()).count <= 0) {
+        // A hand with hp of zero or less ends the game instead of taking a turn.
+        if ((lastHand = Session.currentHand()).hp <= 0) {
             BaseGame.setFinished(true);
             return;
         }
@@ -22,12 +22,12 @@ public final class DanhHeoGame extends BaseGame {
             if (Settings.huntMapId == 74) {
                 sendCommand(69, -1);
                 sendRequest(221);
-                if (Session.currentHand().value < Session.currentHand().maxValue / 2) {
+                if (Session.currentHand().mp < Session.currentHand().maxMp / 2) {
                     Session.currentHand().perform(17);
                 }
-                // Multiplying before dividing limits truncation: maxCount 10 gives 30 / 4 = 7 as
+                // Multiplying before dividing limits truncation: maxHp 10 gives 30 / 4 = 7 as
                 // the threshold.
-                if (Session.currentHand().count < Session.currentHand().maxCount * 3 / 4) {
+                if (Session.currentHand().hp < Session.currentHand().maxHp * 3 / 4) {
                     // Whole seconds, subtracted directly from each card's start time and compared
                     // against its duration.
                     final int now = (int) (System.currentTimeMillis() / 1000L);

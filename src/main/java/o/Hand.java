@@ -2,12 +2,12 @@ package o;
 
 import java.util.Vector;
 
-/** The player in the hunt: hp (count), mp (value), the quest and its step, the effects on. */
+/** The player in the hunt: hp, mp, the quest and its step, the effects on. */
 public final class Hand {
-    public int count = 100;
-    public int maxCount = 100;
-    public int value = 100;
-    public int maxValue = 100;
+    public int hp = 100;
+    public int maxHp = 100;
+    public int mp = 100;
+    public int maxMp = 100;
     /** The quest taken. */
     public int state = 20;
     public final Round round = new Round();

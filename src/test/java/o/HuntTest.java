@@ -31,9 +31,9 @@ public class HuntTest extends FeatureTest {
         assertEquals("command 69 data [\\xff\\xff\\xff\\xff]", server.nextFrame());
         assertEquals("command 6 data [\\x00\\x00\\x00\\xdd]", server.nextFrame());
         assertEquals(74, Settings.huntMapId);
-        Session.currentHand().count = 0;
+        Session.currentHand().hp = 0;
         Emulator.waitUntil(() -> Game.auto == null);
-        Session.currentHand().count = 100;
+        Session.currentHand().hp = 100;
         assertTrue(hunt instanceof BaseGame);
     }
 
@@ -41,7 +41,7 @@ public class HuntTest extends FeatureTest {
     public void hpItemWaitsWhileAnEffectOfKind21HasTwoSecondsLeft() throws Exception {
         Settings.huntMapId = 74;
         Hand hand = Session.currentHand();
-        hand.count = 50;
+        hand.hp = 50;
         Card card = new Card();
         card.info.kind = 21;
         card.duration = 5;
@@ -52,7 +52,7 @@ public class HuntTest extends FeatureTest {
         card.duration = 1;
         new DanhHeoGame().playTurn();
         hand.cards.removeAllElements();
-        hand.count = 100;
+        hand.hp = 100;
         assertEquals("command 7 data [\\x00\\x00\\x00\\x10]", after("potion", 7));
     }
 
