@@ -13,8 +13,8 @@ public abstract class AutoBase implements Runnable {
     private static boolean running = true;
     public static boolean noRevive;
 
-    protected int primaryKind;
-    protected int secondaryKind;
+    protected int homeMap;
+    protected int homeZone;
     protected int homeX;
     protected int homeY;
     /** Where the feature is headed: -1 when nowhere. */
@@ -67,14 +67,14 @@ public abstract class AutoBase implements Runnable {
         targetY = y;
     }
 
-    /** Goes back to the ground of these kinds and to the spot (x, y). */
-    protected final void hunt(int primary, int secondary, int x, int y) {
-        setTarget(primary);
+    /** Goes back to the map and zone and to the spot (x, y). */
+    protected final void hunt(int map, int zone, int x, int y) {
+        setTarget(map);
         setTargetPos(x, y);
-        if (TargetKind.NONE != primary || TargetKind.ANY != secondary) {
-            send(TRAVEL, new int[] {primary, secondary});
-            TargetKind.NONE = primary;
-            TargetKind.ANY = secondary;
+        if (Place.map != map || Place.zone != zone) {
+            send(TRAVEL, new int[] {map, zone});
+            Place.map = map;
+            Place.zone = zone;
         }
         moveTo(x, y);
     }

@@ -9,7 +9,7 @@ public final class Controller {
     }
 
     public void update(int zone, int option) {
-        AutoBase.send(AutoBase.TRAVEL, new int[] {TargetKind.NONE, zone});
+        AutoBase.send(AutoBase.TRAVEL, new int[] {Place.map, zone});
         Host.cursor = zone;
     }
 }

@@ -4,8 +4,8 @@ public final class SelfHit
         extends AutoBase {
     public final void start() {
         super.start();
-        primaryKind = TargetKind.NONE;
-        secondaryKind = TargetKind.ANY;
+        homeMap = Place.map;
+        homeZone = Place.zone;
         // Home position is taken once at start, and hunt() is always given this spot, not the
         // actor's current one.
         homeX = Actor.getMe().x;
@@ -26,12 +26,12 @@ public final class SelfHit
                 revive();
                 return;
             }
-            // nothing to attack: drop the current target
-            if (primaryKind
-                    == TargetKind.NONE
+            // on the home map, and in its zone or dead: drop the current target
+            if (homeMap
+                    == Place.map
                     && (Actor.getMe().dead
-                    || secondaryKind
-                    == TargetKind.ANY)) {
+                    || homeZone
+                    == Place.zone)) {
                 // -1 clears both the target and its position.
                 setTarget(-1);
                 setTargetPos(-1,
@@ -39,8 +39,8 @@ public final class SelfHit
                 return;
             }
             if (Actor.autoEnabled) {
-                hunt(primaryKind,
-                        secondaryKind,
+                hunt(homeMap,
+                        homeZone,
                         homeX,
                         homeY);
             }

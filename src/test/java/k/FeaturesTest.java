@@ -92,10 +92,10 @@ public class FeaturesTest extends FeatureTest {
         assertEquals(-1, task.target);
         me.dead = false;
 
-        TargetKind.NONE++;
+        Place.map++;
         me.x = 50;
         task.update();
-        assertEquals(task.primaryKind, TargetKind.NONE);
+        assertEquals(task.homeMap, Place.map);
         assertEquals(10, me.x);
         assertEquals(20, me.y);
     }
