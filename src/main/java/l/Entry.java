@@ -1,23 +1,23 @@
 package l;
 
 public final class Entry {
-    public int kind;
+    public int value;
     public Token token;
 
     private String key;
 
     /**
-     * Built once and cached, so later changes to kind or token are not reflected. Token must be
+     * Built once and cached, so later changes to value or token are not reflected. Token must be
      * non-null.
      */
     public final String key(){
         if (key == null) {
             // For token kinds 62, 64 and 70 the value is stored in thousandths
             if(token.kind == 62 || token.kind == 64 || token.kind == 70) {
-                // Example: kind 1500 gives "text#1.5".
-                final float v = (float) kind / 1000f;
+                // Example: value 1500 gives "text#1.5".
+                final float v = (float) value / 1000f;
                 key = Strings.concat(token.text, "#", String.valueOf(v));
-            } else key = Strings.concat(token.text, "#", String.valueOf(kind));
+            } else key = Strings.concat(token.text, "#", String.valueOf(value));
         }
         return key;
     }

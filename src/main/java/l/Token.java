@@ -1,7 +1,7 @@
 package l;
 
 /**
- * Its kind decides whether Entry.key divides the entry's kind by 1000.
+ * Its kind decides whether Entry.key divides the entry's value by 1000.
  */
 public final class Token {
     public int kind;
