@@ -1,24 +1,24 @@
 package q;
 
 public final class Config {
-  public int code;
+  public int value;
   public Item item;
 
   private String cache;
 
   public final String describe() {
-    // Cached on first call; later changes to code or item never show.
+    // Cached on first call; later changes to value or item never show.
     if (cache == null) {
       // These item codes store their value in thousandths.
       if (item.code == 62
       ||  item.code == 64
       ||  item.code == 70) {
         // Float division keeps the fraction: 1500 becomes 1.5.
-        float conv = ((float)code)/1000;
+        float conv = ((float)value)/1000;
         cache = Util.join(item.label, "#", String.valueOf(conv));
 
       } else {
-        cache = Util.join(item.label, "#", String.valueOf(code));
+        cache = Util.join(item.label, "#", String.valueOf(value));
       }
     }
     return cache;
