@@ -8,9 +8,8 @@ public final class PollEntry {
 		type = _type;
 		title = _title;
 		description = _desc;
-		// The end date is stored in level and the flag mask in rank.
-		level = _endDate;
-		rank = _flagMask;
+		endDate = _endDate;
+		flagMask = _flagMask;
 	}
 
 	public int id;
@@ -23,7 +22,7 @@ public final class PollEntry {
 
 	public String description;
 
-	public int level;
+	public int endDate;
 
-	public int rank;
+	public int flagMask;
 }
