@@ -18,7 +18,7 @@ public final class Loader implements Runnable {
                     .refresh();
         }
         app.pririlin.main.Game.onLoaded();
-        // Cleared only after onLoadComplete returns.
+        // Cleared only after onLoaded returns.
         app.pririlin.main.Game.loading = false;
     }
 }
