@@ -15,8 +15,7 @@ public final class Entry {
             // For token kinds 62, 64 and 70 the value is stored in thousandths
             if(token.kind == 62 || token.kind == 64 || token.kind == 70) {
                 // Example: value 1500 gives "text#1.5".
-                final float v = (float) value / 1000f;
-                key = Strings.concat(token.text, "#", String.valueOf(v));
+                key = Strings.concat(token.text, "#", String.valueOf((float) value / 1000f));
             } else key = Strings.concat(token.text, "#", String.valueOf(value));
         }
         return key;

@@ -18,8 +18,7 @@ public final class Wrapper
             }
             else{
                 // Float division, e.g. 1500 becomes 1.5.
-                final float t = this.value / 1000F;
-                this.cache = TextUtil.join(this.entry.text, "#", String.valueOf(t));
+                this.cache = TextUtil.join(this.entry.text, "#", String.valueOf(this.value / 1000F));
             }
         }
         return this.cache;

@@ -14,8 +14,7 @@ public final class Config {
       ||  item.code == 64
       ||  item.code == 70) {
         // Float division keeps the fraction: 1500 becomes 1.5.
-        float conv = ((float)value)/1000;
-        cache = Util.join(item.label, "#", String.valueOf(conv));
+        cache = Util.join(item.label, "#", String.valueOf(((float)value)/1000));
 
       } else {
         cache = Util.join(item.label, "#", String.valueOf(value));
