@@ -2,7 +2,7 @@ package app.game;
 
 /** The current map and zone, and what the maps allow. */
 public final class Grid {
-    public static int STATE_ACTIVE, STATE_IDLE;
+    public static int map, zone;
     /** Maps of one zone, and maps where fighting is barred. */
     public static int[] singleZone = {}, locked = {};
 
@@ -13,7 +13,7 @@ public final class Grid {
         return false;
     }
 
-    public static boolean create(int map) {
+    public static boolean isSingleZone(int map) {
         return has(singleZone, map);
     }
 

@@ -98,11 +98,11 @@ public abstract class Massacre implements Runnable, Sink {
 
     /** Changes map where it differs, else zone (one zone search), then walks to (x, y) unless negative. */
     void moveTo(int map, int zone, int x, int y) {
-        if (map != Grid.STATE_ACTIVE) {
+        if (map != Grid.map) {
             Endpoint.send(Endpoint.CHANGE_MAP, map, grid ? -1 : zone);
-            Grid.STATE_ACTIVE = map;
-            if (!grid) Grid.STATE_IDLE = zone;
-        } else if (!grid && zone != Grid.STATE_IDLE) {
+            Grid.map = map;
+            if (!grid) Grid.zone = zone;
+        } else if (!grid && zone != Grid.zone) {
             new Ticker(zone).run();
         }
         if (x >= 0 && y >= 0) Session.step(x, y);

@@ -7,7 +7,7 @@ public final class Slaughter extends Massacre {
 		super.init();
 		width = activeId;
 		height = clearId;
-		grid = Grid.create(activeId);
+		grid = Grid.isSingleZone(activeId);
 		index = type;
 	}
 
@@ -18,12 +18,12 @@ public final class Slaughter extends Massacre {
 			}
 		} else if (!Massacre.hasMoves && Game.current().full) {
 			clearLine();
-		} else if (width == Grid.STATE_ACTIVE
-				&& (grid || height == Grid.STATE_IDLE)) {
+		} else if (width == Grid.map
+				&& (grid || height == Grid.zone)) {
 			// Finish only when ready, a bonus exists, the count is below five and the active state
 			// is unlocked; otherwise reset and step back one.
 			if (!Game.ready || !Items.hasBonus() || Game.getCount() >= 5
-					|| Grid.isLocked(Grid.STATE_ACTIVE)) {
+					|| Grid.isLocked(Grid.map)) {
 				reset(index, locate(Game.row, Game.column, Game.layer));
 				advance(-1);
 			} else {

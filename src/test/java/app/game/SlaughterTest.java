@@ -18,8 +18,8 @@ public class SlaughterTest extends FeatureTest {
 
     @Before
     public void place() {
-        Grid.STATE_ACTIVE = 74;
-        Grid.STATE_IDLE = 5;
+        Grid.map = 74;
+        Grid.zone = 5;
         Session.origin().x = Session.origin().y = 0;
         Session.origin().full = Game.ready = false;
         Sessions.all.removeAllElements();
@@ -50,7 +50,7 @@ public class SlaughterTest extends FeatureTest {
         Frames.await(server, Frames.of(Endpoint.MOVE, 100, 100));
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, -1));
         Frames.await(server, Frames.of(Endpoint.ATTACK, 1, 2));
-        assertEquals(0, Grid.STATE_IDLE);
+        assertEquals(0, Grid.zone);
         Session.origin().full = true;
         Frames.await(server, Frames.of(Endpoint.REVIVE, -1, -1));
         Game.ready = Items.bonus = true;
@@ -61,20 +61,20 @@ public class SlaughterTest extends FeatureTest {
     public void zoneSearchWithoutItsKeeperNeedsTheKeyAndAnItem() throws Exception {
         Ticker search = new Ticker(0);
         search.run();
-        assertEquals(5, Grid.STATE_IDLE);
+        assertEquals(5, Grid.zone);
         Keys.code = 99;
         Items.bag.addElement(new Integer(7));
         Items.bag.addElement(new Integer(35));
         search.run();
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, 1));
-        assertEquals(0, Grid.STATE_IDLE);
+        assertEquals(0, Grid.zone);
         assertEquals(0, Keys.code);
     }
 
     @Test
     public void sinkHooksStartAndStopTheHunt() throws Exception {
         Massacre.spawnOnTop(false);
-        Grid.STATE_ACTIVE = 0;
+        Grid.map = 0;
         Sink hunt = (Sink) Emulator.chooseAuto(Slaughter.class);
         Frames.await(server, Frames.of(Endpoint.CHANGE_MAP, 74, 0));
         hunt.stop();
