@@ -4,16 +4,16 @@ import app.pririlin.main.Game;
 
 /**
  * Base of the hunt, driven through its Sink hooks: start once, then tick (update) every 100 ms
- * while the feature is Game.auto; stop ends it. The hunt goes to map {@code width}, zone
- * {@code height} ({@code grid}: any zone), spot ({@code step}, {@code target}), and there
+ * while the feature is Game.auto; stop ends it. The hunt goes to map {@code map}, zone
+ * {@code zone} ({@code anyZone}: any zone), spot ({@code x}, {@code y}), and there
  * attacks the mobs of one type.
  */
 public abstract class Massacre implements Runnable, Sink {
     static boolean empty;
     /** Set while the character's death is someone else's business. */
     public static boolean hasMoves;
-    public int width, height, step, target;
-    public boolean grid;
+    public int map, zone, x, y;
+    public boolean anyZone;
     /** The mob attacked last; -1: none chosen. */
     int selected = -1;
 
@@ -44,8 +44,8 @@ public abstract class Massacre implements Runnable, Sink {
     }
 
     public void reset() {
-        width = height = step = target = selected = -1;
-        grid = false;
+        map = zone = x = y = selected = -1;
+        anyZone = false;
     }
 
     /** The hunt takes no records or tags. */
@@ -99,10 +99,10 @@ public abstract class Massacre implements Runnable, Sink {
     /** Changes map where it differs, else zone (one zone search), then walks to (x, y) unless negative. */
     void moveTo(int map, int zone, int x, int y) {
         if (map != Grid.map) {
-            Endpoint.send(Endpoint.CHANGE_MAP, map, grid ? -1 : zone);
+            Endpoint.send(Endpoint.CHANGE_MAP, map, anyZone ? -1 : zone);
             Grid.map = map;
-            if (!grid) Grid.zone = zone;
-        } else if (!grid && zone != Grid.zone) {
+            if (!anyZone) Grid.zone = zone;
+        } else if (!anyZone && zone != Grid.zone) {
             new Ticker(zone).run();
         }
         if (x >= 0 && y >= 0) Session.step(x, y);

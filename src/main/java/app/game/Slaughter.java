@@ -3,11 +3,11 @@ package app.game;
 public final class Slaughter extends Massacre {
 	public int index;
 
-	public final void init(int type, int activeId, int clearId) {
+	public final void init(int type, int map, int zone) {
 		super.init();
-		width = activeId;
-		height = clearId;
-		grid = Grid.isSingleZone(activeId);
+		this.map = map;
+		this.zone = zone;
+		anyZone = Grid.isSingleZone(map);
 		index = type;
 	}
 
@@ -18,8 +18,8 @@ public final class Slaughter extends Massacre {
 			}
 		} else if (!Massacre.hasMoves && Game.current().full) {
 			clearLine();
-		} else if (width == Grid.map
-				&& (grid || height == Grid.zone)) {
+		} else if (map == Grid.map
+				&& (anyZone || zone == Grid.zone)) {
 			// Finish only when ready, a bonus exists, the count is below five and the active state
 			// is unlocked; otherwise reset and step back one.
 			if (!Game.ready || !Items.hasBonus() || Game.getCount() >= 5
@@ -30,7 +30,7 @@ public final class Slaughter extends Massacre {
 				Massacre.finish();
 			}
 		} else {
-			moveTo(width, height, step, target);
+			moveTo(map, zone, x, y);
 		}
 	}
 
