@@ -3,7 +3,7 @@ package app.game;
 /** The hunt's settings and the player's character. */
 public final class Game {
     /** Whether a paused hunt goes on. */
-    public static boolean canSpawn;
+    public static boolean canResume;
     /** Whether a hunt ends once it reaches its map. */
     public static boolean ready;
     public static int count;

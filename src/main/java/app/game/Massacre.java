@@ -9,9 +9,9 @@ import app.pririlin.main.Game;
  * attacks the mobs of one type.
  */
 public abstract class Massacre implements Runnable, Sink {
-    static boolean empty;
+    static boolean paused;
     /** Set while the character's death is someone else's business. */
-    public static boolean hasMoves;
+    public static boolean reviveElsewhere;
     public int map, zone, x, y;
     public boolean anyZone;
     /** The mob attacked last; -1: none chosen. */
@@ -32,7 +32,7 @@ public abstract class Massacre implements Runnable, Sink {
     }
 
     public void start() {
-        empty = false;
+        paused = false;
     }
 
     public void tick() {
@@ -59,13 +59,13 @@ public abstract class Massacre implements Runnable, Sink {
         reset();
     }
 
-    public static boolean isEmpty() {
-        return empty;
+    public static boolean isPaused() {
+        return paused;
     }
 
-    /** True lifts the pause. */
-    public static void spawnOnTop(boolean resume) {
-        empty = !resume;
+    /** False pauses the hunt; true lifts the pause. */
+    public static void setRunning(boolean running) {
+        paused = !running;
     }
 
     /** Ends the hunt that runs. */
@@ -73,9 +73,9 @@ public abstract class Massacre implements Runnable, Sink {
         if (Game.auto instanceof Massacre) ((Massacre) Game.auto).stop();
     }
 
-    void clearLine() {
+    void revive() {
         Endpoint.send(Endpoint.REVIVE, -1, -1);
-        Session.origin().full = false;
+        Session.origin().dead = false;
     }
 
     /** The place a hunt searches from. */
@@ -84,7 +84,7 @@ public abstract class Massacre implements Runnable, Sink {
     }
 
     /** Attacks the mob of this type nearest to the place. */
-    void reset(int mobType, int[] place) {
+    void attackNearest(int mobType, int[] place) {
         Session mob = Sessions.nearest(mobType, place[0], place[1], true);
         if (mob != null) {
             Endpoint.send(Endpoint.ATTACK, mob.x, mob.y);
@@ -92,7 +92,7 @@ public abstract class Massacre implements Runnable, Sink {
         }
     }
 
-    void advance(int selected) {
+    void select(int selected) {
         this.selected = selected;
     }
 

@@ -4,8 +4,7 @@ package app.game;
 public final class Session {
     private static final Session me = new Session();
     public int id, type, x, y, hp, stage;
-    /** Dead. */
-    public boolean full;
+    public boolean dead;
 
     public static Session origin() {
         return me;

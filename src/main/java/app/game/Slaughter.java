@@ -12,20 +12,20 @@ public final class Slaughter extends Massacre {
 	}
 
 	public final void update() {
-		if (Massacre.isEmpty()) {
-			if (Game.canSpawn) {
-				Massacre.spawnOnTop(true);
+		if (Massacre.isPaused()) {
+			if (Game.canResume) {
+				Massacre.setRunning(true);
 			}
-		} else if (!Massacre.hasMoves && Game.current().full) {
-			clearLine();
+		} else if (!Massacre.reviveElsewhere && Game.current().dead) {
+			revive();
 		} else if (map == Grid.map
 				&& (anyZone || zone == Grid.zone)) {
-			// Finish only when ready, a bonus exists, the count is below five and the active state
-			// is unlocked; otherwise reset and step back one.
+			// Finish only when ready, a bonus exists, the count is below five and the map
+			// is unlocked; otherwise attack the nearest mob and select none.
 			if (!Game.ready || !Items.hasBonus() || Game.getCount() >= 5
 					|| Grid.isLocked(Grid.map)) {
-				reset(index, locate(Game.row, Game.column, Game.layer));
-				advance(-1);
+				attackNearest(index, locate(Game.row, Game.column, Game.layer));
+				select(-1);
 			} else {
 				Massacre.finish();
 			}

@@ -21,7 +21,7 @@ public class SlaughterTest extends FeatureTest {
         Grid.map = 74;
         Grid.zone = 5;
         Session.origin().x = Session.origin().y = 0;
-        Session.origin().full = Game.ready = false;
+        Session.origin().dead = Game.ready = false;
         Sessions.all.removeAllElements();
         Items.bag.removeAllElements();
         Keys.code = 0;
@@ -51,7 +51,7 @@ public class SlaughterTest extends FeatureTest {
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, -1));
         Frames.await(server, Frames.of(Endpoint.ATTACK, 1, 2));
         assertEquals(0, Grid.zone);
-        Session.origin().full = true;
+        Session.origin().dead = true;
         Frames.await(server, Frames.of(Endpoint.REVIVE, -1, -1));
         Game.ready = Items.bonus = true;
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
@@ -73,7 +73,7 @@ public class SlaughterTest extends FeatureTest {
 
     @Test
     public void sinkHooksStartAndStopTheHunt() throws Exception {
-        Massacre.spawnOnTop(false);
+        Massacre.setRunning(false);
         Grid.map = 0;
         Sink hunt = (Sink) Emulator.chooseAuto(Slaughter.class);
         Frames.await(server, Frames.of(Endpoint.CHANGE_MAP, 74, 0));
