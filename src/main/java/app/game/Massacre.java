@@ -103,7 +103,7 @@ public abstract class Massacre implements Runnable, Sink {
             Grid.map = map;
             if (!anyZone) Grid.zone = zone;
         } else if (!anyZone && zone != Grid.zone) {
-            new Ticker(zone).run();
+            new ZoneSearch(zone).run();
         }
         if (x >= 0 && y >= 0) Session.step(x, y);
     }

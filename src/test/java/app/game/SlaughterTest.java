@@ -59,7 +59,7 @@ public class SlaughterTest extends FeatureTest {
 
     @Test
     public void zoneSearchWithoutItsKeeperNeedsTheKeyAndAnItem() throws Exception {
-        Ticker search = new Ticker(0);
+        ZoneSearch search = new ZoneSearch(0);
         search.run();
         assertEquals(5, Grid.zone);
         Keys.code = 99;

@@ -1,17 +1,17 @@
 package app.game;
 
-public final class Ticker implements Runnable {
+public final class ZoneSearch implements Runnable {
 
-    private final int slot;
+    private final int zone;
 
-    Ticker(int slot) {
-        this.slot = slot;
+    ZoneSearch(int zone) {
+        this.zone = zone;
     }
 
     @Override
     public final void run() {
         Session session = Sessions.get(13);
-        int code = -1;
+        int cell = -1;
         if (session == null || session.stage == 15) {
             if (Keys.code == 99
                     || Keys.code == 103
@@ -19,10 +19,10 @@ public final class Ticker implements Runnable {
                     || Keys.code == 135
                     || Keys.code == 136
                     || Keys.code == 137) {
-                // Tries cell 37, then cell 35; if both are negative, nothing is dispatched and
+                // Tries item 37, then item 35; if neither is in the bag, nothing is dispatched and
                 // keys stay unflushed.
-                if ((code = Session.cell(37)) < 0) {
-                    if ((code = Session.cell(35)) < 0) {
+                if ((cell = Session.cell(37)) < 0) {
+                    if ((cell = Session.cell(35)) < 0) {
                         return;
                     }
                 }
@@ -34,8 +34,8 @@ public final class Ticker implements Runnable {
             // Runs only when either axis is more than 22 from the origin.
             Session.step(session.x, session.y);
         }
-        // Code stays -1 when a session exists outside stage 15.
-        Endpoint.current().dispatch(slot, code);
+        // Cell stays -1 when a session exists outside stage 15.
+        Endpoint.current().changeZone(zone, cell);
         Keys.flush();
         try {
             Thread.sleep(100L);
