@@ -10,8 +10,8 @@ public final class Game {
     /** The place a hunt searches from. */
     public static int row, column, layer;
 
-    public static Session current() {
-        return Session.origin();
+    public static Char current() {
+        return Char.myChar();
     }
 
     public static int getCount() {

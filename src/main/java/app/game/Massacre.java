@@ -75,7 +75,7 @@ public abstract class Massacre implements Runnable, Sink {
 
     void revive() {
         Endpoint.send(Endpoint.REVIVE, -1, -1);
-        Session.origin().dead = false;
+        Char.myChar().dead = false;
     }
 
     /** The place a hunt searches from. */
@@ -85,7 +85,7 @@ public abstract class Massacre implements Runnable, Sink {
 
     /** Attacks the mob of this type nearest to the place. */
     void attackNearest(int mobType, int[] place) {
-        Session mob = Sessions.nearest(mobType, place[0], place[1], true);
+        Char mob = Chars.nearest(mobType, place[0], place[1], true);
         if (mob != null) {
             Endpoint.send(Endpoint.ATTACK, mob.x, mob.y);
             selected = mob.id;
@@ -105,6 +105,6 @@ public abstract class Massacre implements Runnable, Sink {
         } else if (!anyZone && zone != Grid.zone) {
             new ZoneSearch(zone).run();
         }
-        if (x >= 0 && y >= 0) Session.step(x, y);
+        if (x >= 0 && y >= 0) Char.step(x, y);
     }
 }

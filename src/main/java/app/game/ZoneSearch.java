@@ -10,9 +10,9 @@ public final class ZoneSearch implements Runnable {
 
     @Override
     public final void run() {
-        Session session = Sessions.get(13);
+        Char keeper = Chars.get(13);
         int cell = -1;
-        if (session == null || session.stage == 15) {
+        if (keeper == null || keeper.stage == 15) {
             if (Keys.code == 99
                     || Keys.code == 103
                     || Keys.code == 134
@@ -21,20 +21,20 @@ public final class ZoneSearch implements Runnable {
                     || Keys.code == 137) {
                 // Tries item 37, then item 35; if neither is in the bag, nothing is dispatched and
                 // keys stay unflushed.
-                if ((cell = Session.cell(37)) < 0) {
-                    if ((cell = Session.cell(35)) < 0) {
+                if ((cell = Char.cell(37)) < 0) {
+                    if ((cell = Char.cell(35)) < 0) {
                         return;
                     }
                 }
             } else {
                 return;
             }
-        } else if (Math.abs(session.x - Session.origin().x) > 22
-                || Math.abs(session.y - Session.origin().y) > 22) {
-            // Runs only when either axis is more than 22 from the origin.
-            Session.step(session.x, session.y);
+        } else if (Math.abs(keeper.x - Char.myChar().x) > 22
+                || Math.abs(keeper.y - Char.myChar().y) > 22) {
+            // Runs only when either axis is more than 22 from the player.
+            Char.step(keeper.x, keeper.y);
         }
-        // Cell stays -1 when a session exists outside stage 15.
+        // Cell stays -1 when the keeper is in sight outside stage 15.
         Endpoint.current().changeZone(zone, cell);
         Keys.flush();
         try {

@@ -20,9 +20,9 @@ public class SlaughterTest extends FeatureTest {
     public void place() {
         Grid.map = 74;
         Grid.zone = 5;
-        Session.origin().x = Session.origin().y = 0;
-        Session.origin().dead = Game.ready = false;
-        Sessions.all.removeAllElements();
+        Char.myChar().x = Char.myChar().y = 0;
+        Char.myChar().dead = Game.ready = false;
+        Chars.all.removeAllElements();
         Items.bag.removeAllElements();
         Keys.code = 0;
     }
@@ -32,13 +32,13 @@ public class SlaughterTest extends FeatureTest {
         app.pririlin.main.Game.auto = null;
     }
 
-    static Session add(int type, int x, int y) {
-        Session s = new Session();
+    static Char add(int type, int x, int y) {
+        Char s = new Char();
         s.type = type;
         s.x = x;
         s.y = y;
         s.hp = 5;
-        Sessions.all.addElement(s);
+        Chars.all.addElement(s);
         return s;
     }
 
@@ -51,7 +51,7 @@ public class SlaughterTest extends FeatureTest {
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, -1));
         Frames.await(server, Frames.of(Endpoint.ATTACK, 1, 2));
         assertEquals(0, Grid.zone);
-        Session.origin().dead = true;
+        Char.myChar().dead = true;
         Frames.await(server, Frames.of(Endpoint.REVIVE, -1, -1));
         Game.ready = Items.bonus = true;
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);

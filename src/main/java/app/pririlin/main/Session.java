@@ -115,7 +115,7 @@ public final class Session {
     static void see(int[][] objects) {
         app.core2.Registry.see(objects);
         app.core3.World.see(objects);
-        app.game.Sessions.see(objects);
+        app.game.Chars.see(objects);
         app.render.GameWorld.see(objects);
         app.worker.Map.see(objects);
         app.game2.TileMap.see(objects);

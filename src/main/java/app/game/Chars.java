@@ -2,15 +2,15 @@ package app.game;
 
 import java.util.Vector;
 
-/** The characters and mobs on the map ({@link Session}). */
-public final class Sessions {
+/** The characters and mobs on the map ({@link Char}). */
+public final class Chars {
     public static Vector all = new Vector();
 
     /** The one of this type nearest to (x, y), living ones only when asked, or null. */
-    static Session nearest(int type, int x, int y, boolean living) {
-        Session found = null;
+    static Char nearest(int type, int x, int y, boolean living) {
+        Char found = null;
         for (int i = 0; i < all.size(); i++) {
-            Session s = (Session) all.elementAt(i);
+            Char s = (Char) all.elementAt(i);
             if (s.type == type && (!living || s.hp > 0)
                     && (found == null || Math.abs(s.x - x) + Math.abs(s.y - y) < Math.abs(found.x - x) + Math.abs(found.y - y))) {
                 found = s;
@@ -19,8 +19,8 @@ public final class Sessions {
         return found;
     }
 
-    public static Session get(int type) {
-        return nearest(type, Session.origin().x, Session.origin().y, false);
+    public static Char get(int type) {
+        return nearest(type, Char.myChar().x, Char.myChar().y, false);
     }
 
     /** Replaces the list with what the server shows in sight ({type, id, x, y, hp} each). */
@@ -28,7 +28,7 @@ public final class Sessions {
         synchronized (all) {
             all.removeAllElements();
             for (int i = 0; i < objects.length; i++) {
-                Session seen = new Session();
+                Char seen = new Char();
                 seen.type = objects[i][0];
                 seen.id = objects[i][1];
                 seen.x = objects[i][2];

@@ -1,12 +1,12 @@
 package app.game;
 
-/** A character or mob on the map; {@link #origin()} is the player's character. */
-public final class Session {
-    private static final Session me = new Session();
+/** A character or mob on the map; {@link #myChar()} is the player's character. */
+public final class Char {
+    private static final Char me = new Char();
     public int id, type, x, y, hp, stage;
     public boolean dead;
 
-    public static Session origin() {
+    public static Char myChar() {
         return me;
     }
 
