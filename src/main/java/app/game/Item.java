@@ -22,7 +22,7 @@ public final class Item {
     /**
      * Leaves id at 0, enabled false and owner null; only label, level and slot are set.
      */
-    public Item(byte cls, int lvl, String tit, int rinSlot) {
+    public Item(byte cls, int lvl, String label, int slot) {
         // Maps the item class to its code.
         switch (cls) {
             case 0:
@@ -47,9 +47,9 @@ public final class Item {
                 this.code = 1119;
                 break;
         }
-        this.label = tit;
+        this.label = label;
         this.level = lvl;
-        this.slot = rinSlot;
+        this.slot = slot;
     }
 
     public Item(int itemId, byte cls, String name, boolean visible) {

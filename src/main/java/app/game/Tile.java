@@ -8,11 +8,11 @@ public final class Tile
     private int x;
     private int y;
     
-    public Tile(final int n, final int n2) {
+    public Tile(final int col, final int row) {
         // Cells are 24 pixels wide, so x is the cell's centre and y its top plus 27, e.g. cell
         // (2,1) gives (60,51).
-        this.x = n * 24 + 12;
-        this.y = n2 * 24 + 24 + 3;
+        this.x = col * 24 + 12;
+        this.y = row * 24 + 24 + 3;
     }
     
     private Object cachedImage() {
