@@ -8,7 +8,7 @@ public final class Game {
     public static boolean ready;
     public static int count;
     /** The place a hunt searches from. */
-    public static int row, column, layer;
+    public static int searchX, searchY, searchZ;
 
     public static Char current() {
         return Char.myChar();

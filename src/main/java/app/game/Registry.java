@@ -45,7 +45,7 @@ final public class Registry {
     }
 
     /** Get the value short of the entry stored under the given code. */
-    public static short getCode(short code) {
+    public static short getValue(short code) {
         return lookup(code).value;
     }
 

@@ -24,7 +24,7 @@ public final class Slaughter extends Massacre {
 			// is unlocked; otherwise attack the nearest mob and select none.
 			if (!Game.ready || !Items.hasBonus() || Game.getCount() >= 5
 					|| Grid.isLocked(Grid.map)) {
-				attackNearest(index, locate(Game.row, Game.column, Game.layer));
+				attackNearest(index, locate(Game.searchX, Game.searchY, Game.searchZ));
 				select(-1);
 			} else {
 				Massacre.finish();
