@@ -3,13 +3,13 @@ package app.game2;
 /** Runnable that updates the board at a fixed position a number of times, pausing between steps. */
 final class Animator implements Runnable {
     private final int steps;
-    private final int width;
-    private final int height;
+    private final int x;
+    private final int y;
 
-    Animator(int steps, int width, int height) {
+    Animator(int steps, int x, int y) {
         this.steps = steps;
-        this.width = width;
-        this.height = height;
+        this.x = x;
+        this.y = y;
     }
 
     public final void run() {
@@ -20,7 +20,7 @@ final class Animator implements Runnable {
         // pass, e.g. 50 steps take about one second.
         for (int i = 0; i < steps; i++) {
             Board.current()
-                    .update(33, width, height);
+                    .update(33, x, y);
             try {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {

@@ -9,12 +9,12 @@ public final class Tile { public int kind; public String name;
     public int width;
     public int height;
 
-    public Tile(byte typ, int i, int j, String name,
+    public Tile(byte typ, int startX, int startY, String name,
             String label,
             int width,
             int height) {
-        this.startX = i;
-        this.startY = j;
+        this.startX = startX;
+        this.startY = startY;
         // The byte is widened to int with its sign kept, so kind holds -128 to 127.
         this.kind = typ;
         this.name = name;
