@@ -9,7 +9,7 @@ import app.pririlin.main.Game;
 public abstract class AutoMode implements Runnable {
     static boolean waiting;
     /** Set while the character's death is someone else's business. */
-    public static boolean active;
+    public static boolean reviveElsewhere;
     /** Set by filterTarget: the next search leaves out the mob types MobFilter does not list. */
     static boolean filter;
     public int mapId, zoneId, posX, posY;

@@ -18,7 +18,7 @@ public final class SelfAttack
 				return;
 			}
 		} else {
-			if (!AutoMode.active && Char.getMyChar().dead) {
+			if (!AutoMode.reviveElsewhere && Char.getMyChar().dead) {
 				revive();
 				return;
 			}
