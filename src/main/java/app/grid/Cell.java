@@ -14,16 +14,16 @@ public final class Cell {
     public boolean ready = false;
     public long stamp = 0l;
 
-    public Cell(short rowIndex, short layerIndex, int startX, int originY, int originX, int offsetY) {
+    public Cell(short rowIndex, short layerIndex, int originX, int originY, int offsetX, int offsetY) {
         this.id = rowIndex;
         this.layer = LayerProvider.get(layerIndex);
-        this.originX = startX;
+        this.originX = originX;
         this.originY = originY;
-        this.offsetX = originX;
+        this.offsetX = offsetX;
         this.offsetY = offsetY;
-        // Subtraction binds before the shift, so this is (originX - startX) / 4 rounded down: 10
+        // Subtraction binds before the shift, so this is (offsetX - originX) / 4 rounded down: 10
         // gives 2, and -5 gives -2.
-        this.marginX = originX - startX >> 2;
+        this.marginX = offsetX - originX >> 2;
         this.marginY = 5;
     }
 
