@@ -16,7 +16,7 @@ public class MovingPointsTest {
             {"app.core.Metrics", "setPosition", "sixth"}, {"app.core2.PositionState", "shift", "pivot"},
             {"app.worker2.Segment", "adjust", "width"}, {"registry.Settings", "setOffsets", "indexE"},
             {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "advance"},
-            {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "centerX"},
+            {"app.grid.Cell", "layout", "stepX"}, {"app.render.Layout", "layout", "centerX"},
             {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "innerLeft"},
             {"model.Frame", "resize", "padding"}, {"n.PollLayout", "layout", "endIndex"}};
         for (String[] point : points) {

@@ -5,8 +5,8 @@ public final class Cell {
     public int originY;
     public int offsetX;
     public int offsetY;
-    public int marginX;
-    public int marginY;
+    public int stepX;
+    public int stepY;
     public int id;
     public byte mode;
     public CellListener listener;
@@ -23,8 +23,8 @@ public final class Cell {
         this.offsetY = offsetY;
         // Subtraction binds before the shift, so this is (offsetX - originX) / 4 rounded down: 10
         // gives 2, and -5 gives -2.
-        this.marginX = offsetX - originX >> 2;
-        this.marginY = 5;
+        this.stepX = offsetX - originX >> 2;
+        this.stepY = 5;
     }
 
     public Cell(short rowIndex, short layerIndex, int x, int y) {
@@ -40,9 +40,9 @@ public final class Cell {
     public final void layout(int offsetX, int offsetY) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        // margins are a quarter of the distance from the origin
-        this.marginX = offsetX - originX >> 2;
-        this.marginY = offsetY - originY >> 2;
+        // the steps are a quarter of the distance from the origin
+        this.stepX = offsetX - originX >> 2;
+        this.stepY = offsetY - originY >> 2;
         // Layout always sets mode 2, while the first constructor leaves it 0 and the second sets
         // 1.
         this.mode = 2;
