@@ -1,7 +1,7 @@
 package app.grid;
 
 /**
- * Tick-driven cursor that walks a {@link GridMover} through one of the
+ * Tick-driven cursor that draws with a {@link GridPainter} the frames of one of the
  * {@link GridRoutes} patterns. The phase chosen at construction selects the
  * pattern, its width and height, the step throttle and the origin offset.
  *
@@ -18,7 +18,7 @@ public final class GridStepper {
     private int originX;
     private int originY;
     /**
-     * Both advance methods read step on each call, so outside writes to it move the walk position.
+     * Both advance and draw read step on each call, so outside writes to it move the walk position.
      */
     public int step = 0;
     private int phase;
@@ -27,7 +27,7 @@ public final class GridStepper {
     public GridStepper(int originX, int originY, int initialPhase) {
         this.originX = originX;
         this.originY = originY;
-        // Phase is set only here, so an unlisted value makes both advance methods permanent
+        // Phase is set only here, so an unlisted value makes both advance and draw permanent
         // no-ops.
         this.phase = initialPhase;
     }
@@ -62,32 +62,32 @@ public final class GridStepper {
     }
 
     /**
-     * Per-frame walk-placement advance. Selects the pattern, step offset, size
-     * and origin offset by phase, then hands off to {@link GridMover#advance}.
+     * Per-frame draw. Selects the pattern, step offset, size
+     * and origin offset by phase, then hands off to {@link GridPainter#drawRegion}.
      *
      * <p>Phases 2/3/4/5 use origin offset (+20, +4) and a last argument of 20;
      * phase 0 uses the plain origin and 0, phase 1 the plain origin and 33.
      */
-    public final void advance(GridMover other) {
+    public final void draw(GridPainter painter) {
         if (phase == 0) {
             // The offset grows by the pattern width per step; step 4 gives 12.
-            other.advance(GridRoutes.pattern0, 0, step * 3, 3, 3, 0,
+            painter.drawRegion(GridRoutes.pattern0, 0, step * 3, 3, 3, 0,
                     originX, originY, 0);
         } else if (phase == 1) {
-            other.advance(GridRoutes.pattern1, 0, step * 20, 20, 20, 0,
+            painter.drawRegion(GridRoutes.pattern1, 0, step * 20, 20, 20, 0,
                     originX, originY, 33);
         } else if (phase == 2) {
-            other.advance(GridRoutes.pattern2, 0, step * 15, 14, 15, 0,
+            painter.drawRegion(GridRoutes.pattern2, 0, step * 15, 14, 15, 0,
                     originX + 20, originY + 4, 20);
         } else if (phase == 3) {
             // step << 3 equals step * 8, the stride of the 8-wide pattern; step 2 gives offset 16.
-            other.advance(GridRoutes.pattern3, 0, step << 3, 8, 8, 0,
+            painter.drawRegion(GridRoutes.pattern3, 0, step << 3, 8, 8, 0,
                     originX + 20, originY + 4, 20);
         } else if (phase == 4) {
-            other.advance(GridRoutes.pattern4, 0, step << 3, 8, 8, 0,
+            painter.drawRegion(GridRoutes.pattern4, 0, step << 3, 8, 8, 0,
                     originX + 20, originY + 4, 20);
         } else if (phase == 5) {
-            other.advance(GridRoutes.pattern5, 0, step * 14, 14, 14, 0,
+            painter.drawRegion(GridRoutes.pattern5, 0, step * 14, 14, 14, 0,
                     originX + 20, originY + 4, 20);
         }
     }
