@@ -10,9 +10,9 @@ public final class AutoTask extends BaseTask {
 	 */
 	private boolean finished = !BotState.isActive();
 
-	public AutoTask(String nhiemVu20S) {
+	public AutoTask(String label) {
 		super(6);
-		this.label = nhiemVu20S;
+		this.label = label;
 	}
 
 	public final boolean canRun(GameContext env) {

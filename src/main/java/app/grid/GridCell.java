@@ -7,7 +7,7 @@ public final class GridCell
      * Row stays 0, enabled stays false and registry stays null; only the row constructor assigns a
      * registry.
      */
-    public GridCell(byte type, int col, String label, int height)
+    public GridCell(byte type, int col, String label, int level)
     {
         // Types outside 0 to 6 hit default and leave code at its field default of 0.
         switch (type)
@@ -45,7 +45,7 @@ public final class GridCell
 
         this.label = label;
         column = col;
-        level = height;
+        this.level = level;
     }
 
     public GridCell(int row, byte type, String label, boolean enabled)
