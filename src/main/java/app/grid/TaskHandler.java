@@ -1,10 +1,10 @@
 package app.grid;
 
-public final class TaskHandler extends ItemAction {
+public final class TaskHandler extends HandInTask {
 
-    public final boolean hasEnough(Player item) {
+    public final boolean hasEnough(Player player) {
         // Strictly greater: progress equal to the captured limit returns false.
-        if (item.progress > limit) {
+        if (player.progress > limit) {
             return true;
         }
         return false;
@@ -13,7 +13,7 @@ public final class TaskHandler extends ItemAction {
     // value captured when the handler is created
     private int limit = Player.getInstance().progress;
 
-    public final void update(Player item, byte level, byte amount) {
+    public final void update(Player player, byte level, byte amount) {
     }
 
     public final String toString() {

@@ -6,10 +6,10 @@ import app.pririlin.main.Game;
  * Base of the quest step that hands the quest in: while it runs, it hands the quest in every
  * 100 ms until hasEnough sees the player's counter pass, then ends.
  */
-public abstract class ItemAction implements Runnable {
-    public abstract boolean hasEnough(Player item);
+public abstract class HandInTask implements Runnable {
+    public abstract boolean hasEnough(Player player);
 
-    public abstract void update(Player item, byte level, byte amount);
+    public abstract void update(Player player, byte level, byte amount);
 
     public void run() {
         Player player = Player.getInstance();
