@@ -11,9 +11,9 @@ public final class QuestRecord {
 
     public QuestRecord(byte _type, String titles, String notes, String[] tags, short[] IDs, short level) {
         this.kind = _type;
-        // Titles and notes use different ciphers with the same 155 argument.
-        this.titles = Cipher.primary.decode(titles, 155);
-        this.notes = Cipher.secondary.decode(notes, 155);
+        // Titles and notes use different fonts with the same width, 155.
+        this.titles = TextFont.primary.splitLines(titles, 155);
+        this.notes = TextFont.secondary.splitLines(notes, 155);
         // Tags and ids keep the caller's arrays as given.
         this.tags = tags;
         this.ids = IDs;
