@@ -2,16 +2,16 @@ package app.model;
 
 public final class PageAccessor {
     public int                                                  index;
-    public PageSource                                           first;
-    public PageLayout                                           second;
-    public PageHolder                                           third;
+    public PageSource                                           source;
+    public PageLayout                                           layout;
+    public PageHolder                                           holder;
     public boolean                                              found;
 
     /**
-     * Returns the stored page's pageIndex, not index. Throws if third or pages is null, or index
+     * Returns the stored page's pageIndex, not index. Throws if holder or pages is null, or index
      * is outside pages.
      */
     public int getIndex() {
-        return third.pages[index].pageIndex;
+        return holder.pages[index].pageIndex;
     }
 }
