@@ -3,5 +3,5 @@ package app.poll;
 /** The icon a FrameTimer draws: the image's id and its anchor. */
 public final class FrameCanvas {
     public int image;
-    public int spriteSize;
+    public int anchor;
 }

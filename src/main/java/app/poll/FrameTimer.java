@@ -25,7 +25,7 @@ public final class FrameTimer {
 
 
 	public final void drawFrame(int pX, int pY, Painter g) {
-		SpriteRenderer.setFrameOrigin(g, canvas.image, pX, pY, 0, canvas.spriteSize);
+		SpriteRenderer.draw(g, canvas.image, pX, pY, 0, canvas.anchor);
 
 		long wElapsedTime;
 		// Once the delay has passed, animating is cleared and no overlay is drawn.
