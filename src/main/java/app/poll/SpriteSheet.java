@@ -29,13 +29,13 @@ public final class SpriteSheet
 		}
 	}
 
-	public final void drawFrame(int frameIndex, int x, int y, int anchor, int transform, Painter g)
+	public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, Painter g)
 	{
 		// Out-of-range indices draw nothing.
 		if (frameIndex < 0 || frameIndex >= this.rows)
 		{
 			return;
 		}
-		g.drawRegion(this.image, 0, this.offsets[frameIndex], this.frameWidth, this.frameHeight, anchor, x, y, transform);
+		g.drawRegion(this.image, 0, this.offsets[frameIndex], this.frameWidth, this.frameHeight, transform, x, y, anchor);
 	}
 }
