@@ -25,7 +25,7 @@ public final class PollRegistry {
     /**
      * Returns the first entry whose name matches and whose type is either 2 or equal to the given type.
      */
-    public static RegistryEntry findElement(String name, byte arg) {
+    public static RegistryEntry findElement(String name, byte type) {
         Enumeration elements = registry.elements();
         RegistryEntry el;
 
@@ -38,7 +38,7 @@ public final class PollRegistry {
         } while (!el.name.equals(name)
                 ||
                 (el.type != 2 &&
-                        el.type != arg));
+                        el.type != type));
         return el;
     }
 
