@@ -48,8 +48,7 @@ public final class PollRegistry {
 
     public static short codeOf(short key)
     {
-        RegistryEntry element = lookup(key);
-        return element.code;
+        return lookup(key).code;
     }
 
     /**
