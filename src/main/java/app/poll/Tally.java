@@ -17,9 +17,8 @@ public final class Tally {
 						slot.label, "#", String.valueOf(count));
 			} else {
 				// these slots show their count divided by 1000
-				float time = (float) count / 1000;
 				cachedKey = TextUtil.format(
-						slot.label, "#", String.valueOf(time));
+						slot.label, "#", String.valueOf((float) count / 1000));
 			}
 		}
 		return cachedKey;
