@@ -9,7 +9,7 @@ public final class FrameTimer {
 	public int tickCount;
 	public int frameWidth;
 	public int frameHeight;
-	public FrameCanvas canvas;
+	public FrameIcon icon;
 	public int frameDelay;
 	public long startTime;
 	public int stepCount;
@@ -25,7 +25,7 @@ public final class FrameTimer {
 
 
 	public final void drawFrame(int pX, int pY, Painter g) {
-		SpriteRenderer.draw(g, canvas.image, pX, pY, 0, canvas.anchor);
+		SpriteRenderer.draw(g, icon.image, pX, pY, 0, icon.anchor);
 
 		long wElapsedTime;
 		// Once the delay has passed, animating is cleared and no overlay is drawn.

@@ -1,7 +1,7 @@
 package app.poll;
 
 /** The icon a FrameTimer draws: the image's id and its anchor. */
-public final class FrameCanvas {
+public final class FrameIcon {
     public int image;
     public int anchor;
 }
