@@ -27,9 +27,9 @@ public final class FrameTimer {
 	public final void drawFrame(int pX, int pY, Painter g) {
 		SpriteRenderer.draw(g, icon.image, pX, pY, 0, icon.anchor);
 
-		long wElapsedTime;
+		long elapsed;
 		// Once the delay has passed, animating is cleared and no overlay is drawn.
-		if ((wElapsedTime = System.currentTimeMillis() - startTime) < frameDelay) {
+		if ((elapsed = System.currentTimeMillis() - startTime) < frameDelay) {
 
 			// Overlay that shrinks from the top while the delay runs out
 			g.setColor(0x00333333);
@@ -43,7 +43,7 @@ public final class FrameTimer {
 
 			// Always 0 to 17 while waiting; with frameDelay 1000 and 500 ms elapsed it is 9,
 			// leaving the lower 9 rows of the 18-pixel box covered.
-			int elapsedPixels = (int) ((wElapsedTime * 18) / frameDelay);
+			int elapsedPixels = (int) ((elapsed * 18) / frameDelay);
 			g.fillRect((pX - 9), (pY - 9 + elapsedPixels), 18, (18 - elapsedPixels));
 
 		} else
