@@ -28,6 +28,6 @@ public final class Endpoint {
     /** Asks for zone {@code zone}, using the item in bag cell {@code cell} (-1: none). */
     public void changeZone(int zone, int cell) {
         send(CHANGE_ZONE, zone, cell);
-        Grid.zone = zone;
+        World.zone = zone;
     }
 }

@@ -98,11 +98,11 @@ public abstract class Massacre implements Runnable, Sink {
 
     /** Changes map where it differs, else zone (one zone search), then walks to (x, y) unless negative. */
     void moveTo(int map, int zone, int x, int y) {
-        if (map != Grid.map) {
+        if (map != World.map) {
             Endpoint.send(Endpoint.CHANGE_MAP, map, anyZone ? -1 : zone);
-            Grid.map = map;
-            if (!anyZone) Grid.zone = zone;
-        } else if (!anyZone && zone != Grid.zone) {
+            World.map = map;
+            if (!anyZone) World.zone = zone;
+        } else if (!anyZone && zone != World.zone) {
             new ZoneSearch(zone).run();
         }
         if (x >= 0 && y >= 0) Char.step(x, y);

@@ -7,7 +7,7 @@ public final class Slaughter extends Massacre {
 		super.init();
 		this.map = map;
 		this.zone = zone;
-		anyZone = Grid.isSingleZone(map);
+		anyZone = World.isSingleZone(map);
 		index = type;
 	}
 
@@ -18,12 +18,12 @@ public final class Slaughter extends Massacre {
 			}
 		} else if (!Massacre.reviveElsewhere && Game.current().dead) {
 			revive();
-		} else if (map == Grid.map
-				&& (anyZone || zone == Grid.zone)) {
+		} else if (map == World.map
+				&& (anyZone || zone == World.zone)) {
 			// Finish only when ready, a bonus exists, the count is below five and the map
 			// is unlocked; otherwise attack the nearest mob and select none.
 			if (!Game.ready || !Items.hasBonus() || Game.getCount() >= 5
-					|| Grid.isLocked(Grid.map)) {
+					|| World.isLocked(World.map)) {
 				attackNearest(index, locate(Game.searchX, Game.searchY, Game.searchZ));
 				select(-1);
 			} else {

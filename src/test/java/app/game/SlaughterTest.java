@@ -18,8 +18,8 @@ public class SlaughterTest extends FeatureTest {
 
     @Before
     public void place() {
-        Grid.map = 74;
-        Grid.zone = 5;
+        World.map = 74;
+        World.zone = 5;
         Char.myChar().x = Char.myChar().y = 0;
         Char.myChar().dead = Game.ready = false;
         Chars.all.removeAllElements();
@@ -50,7 +50,7 @@ public class SlaughterTest extends FeatureTest {
         Frames.await(server, Frames.of(Endpoint.MOVE, 100, 100));
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, -1));
         Frames.await(server, Frames.of(Endpoint.ATTACK, 1, 2));
-        assertEquals(0, Grid.zone);
+        assertEquals(0, World.zone);
         Char.myChar().dead = true;
         Frames.await(server, Frames.of(Endpoint.REVIVE, -1, -1));
         Game.ready = Items.bonus = true;
@@ -61,20 +61,20 @@ public class SlaughterTest extends FeatureTest {
     public void zoneSearchWithoutItsKeeperNeedsTheKeyAndAnItem() throws Exception {
         ZoneSearch search = new ZoneSearch(0);
         search.run();
-        assertEquals(5, Grid.zone);
+        assertEquals(5, World.zone);
         Keys.code = 99;
         Items.bag.addElement(new Integer(7));
         Items.bag.addElement(new Integer(35));
         search.run();
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, 1));
-        assertEquals(0, Grid.zone);
+        assertEquals(0, World.zone);
         assertEquals(0, Keys.code);
     }
 
     @Test
     public void sinkHooksStartAndStopTheHunt() throws Exception {
         Massacre.setRunning(false);
-        Grid.map = 0;
+        World.map = 0;
         Sink hunt = (Sink) Emulator.chooseAuto(Slaughter.class);
         Frames.await(server, Frames.of(Endpoint.CHANGE_MAP, 74, 0));
         hunt.stop();

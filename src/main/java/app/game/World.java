@@ -1,7 +1,7 @@
 package app.game;
 
 /** The current map and zone, and what the maps allow. */
-public final class Grid {
+public final class World {
     public static int map, zone;
     /** Maps of one zone, and maps where fighting is barred. */
     public static int[] singleZone = {}, locked = {};
