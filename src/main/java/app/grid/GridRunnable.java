@@ -4,15 +4,15 @@ public final class GridRunnable
 implements Runnable {
     private final int index;
 
-    GridRunnable(int n) {
-        this.index = n;
+    GridRunnable(int index) {
+        this.index = index;
     }
 
     @Override
     public final void run() {
         Pointer pointer = PointerTracker.get(13);
         // Stays -1 when the tracked pointer drives the move, so select then receives -1.
-        int n = -1;
+        int entry = -1;
         if (pointer != null && pointer.action != 15) {
             // Follow the pointer only once it is more than 22 units away from the current position
             if (Math.abs(pointer.x - Pointer.current().x) > 22 || Math.abs(pointer.y - Pointer.current().y) > 22) {
@@ -25,11 +25,11 @@ implements Runnable {
             }
             // Tries 37 first and falls back to 35; if neither is found, nothing is selected or
             // repainted.
-            if ((n = Pointer.indexOf(37)) < 0 && (n = Pointer.indexOf(35)) < 0) {
+            if ((entry = Pointer.indexOf(37)) < 0 && (entry = Pointer.indexOf(35)) < 0) {
                 return;
             }
         }
-        GridManager.getInstance().select(this.index, n);
+        GridManager.getInstance().select(this.index, entry);
         Screen.repaint();
         try {
             Thread.sleep(100L);
