@@ -36,8 +36,8 @@ public final class Slaughter extends Massacre {
 
 	public final String toString() {
 		// An out-of-range index gives the bare title instead of throwing.
-		return ((index >= 0) && (index < Maps.LABELS.length)) ? new StringBuffer(
+		return ((index >= 0) && (index < MobKind.ALL.length)) ? new StringBuffer(
 				"Tàn sát ")
-				.append(Maps.LABELS[index].name).toString() : "Tàn sát";
+				.append(MobKind.ALL[index].name).toString() : "Tàn sát";
 	}
 }

@@ -19,9 +19,9 @@ final class AutoScreen extends ListScreen {
             items.addElement(hunt);
         }
         items.addElement(new app.core3.DanhHeoGame());
-        for (int i = 0; i < app.game.Maps.LABELS.length; i++) {
+        for (int i = 0; i < app.game.MobKind.ALL.length; i++) {
             app.game.Slaughter hunt = new app.game.Slaughter();
-            hunt.init(i, app.game.Maps.LABELS[i].map, app.game.Maps.LABELS[i].zone);
+            hunt.init(i, app.game.MobKind.ALL[i].map, app.game.MobKind.ALL[i].zone);
             items.addElement(hunt);
         }
         items.addElement(new app.game2.SelfAttack());
