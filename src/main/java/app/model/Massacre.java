@@ -58,9 +58,9 @@ public final class Massacre extends Task {
 
     // Appends the level's name only when the level indexes a known entry.
     public final String toString() {
-        if (level >= 0 && level < Levels.entries.length) {
+        if (level >= 0 && level < MobKinds.entries.length) {
             return new StringBuffer("T\u00e0n s\u00e1t ")
-                    .append(Levels.entries[level].name)
+                    .append(MobKinds.entries[level].name)
                     .toString();
         }
         return "T\u00e0n s\u00e1t";

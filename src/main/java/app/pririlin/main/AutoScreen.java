@@ -52,7 +52,7 @@ final class AutoScreen extends ListScreen {
         items.addElement(new app.range.DanhHeo());
         items.addElement(new app.range.Rule());
         items.addElement(new app.model.LevelFilter());
-        for (int i = 0; i < app.model.Levels.entries.length; i++) {
+        for (int i = 0; i < app.model.MobKinds.entries.length; i++) {
             app.model.Massacre hunt = new app.model.Massacre();
             hunt.init(i, app.model.TargetUtil.MAIN_TYPE, app.model.TargetUtil.ANY_ID);
             items.addElement(hunt);

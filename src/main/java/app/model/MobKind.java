@@ -1,10 +1,10 @@
 package app.model;
 
 /** An entry of the mob table: the name the hunt's label shows. */
-public final class Level {
+public final class MobKind {
     public String name;
 
-    Level(String name) {
+    MobKind(String name) {
         this.name = name;
     }
 }

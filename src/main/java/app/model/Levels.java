@@ -1,6 +1,0 @@
-package app.model;
-
-/** The mobs that "Tàn sát" hunts, by index. */
-public final class Levels {
-    public static final Level[] entries = {new Level("Heo")};
-}
