@@ -41,7 +41,7 @@ public final class Massacre extends Task {
                     Task.cancel();
                     return;
                 }
-                useSkill(level,
+                attack(level,
                         findTarget(Game.searchX,
                         Game.searchY,
                         Game.searchRange));

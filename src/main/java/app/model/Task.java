@@ -52,7 +52,7 @@ public abstract class Task implements Runnable {
     }
 
     /** Attacks the target, or any mob of the kind where there is none (id -1). */
-    protected final void useSkill(int kind, Mob target) {
+    protected final void attack(int kind, Mob target) {
         Game.send(Game.ATTACK, new int[] {kind, target == null ? -1 : target.id});
     }
 
