@@ -16,7 +16,7 @@ public class MovingPointsTest {
             {"app.core.Metrics", "setPosition", "sixth"}, {"app.core2.PositionState", "shift", "pivot"},
             {"app.worker2.Segment", "adjust", "stepX"}, {"registry.Settings", "setOffsets", "stepX"},
             {"t.Layout", "update", "stepX"}, {"app.core3.Metrics", "layout", "advance"},
-            {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "stepX"},
+            {"app.grid.Cell", "layout", "stepX"}, {"app.render.Layout", "layout", "stepX"},
             {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "stepX"},
             {"model.Frame", "resize", "stepX"}, {"n.PollLayout", "layout", "offsetX"}};
         for (String[] point : points) {

@@ -4,16 +4,16 @@ import app.pririlin.main.Game;
 
 /**
  * Base of the hunt, driven through its Sink hooks: start once, then tick (update) every 100 ms
- * while the feature is Game.auto; stop ends it. The hunt goes to map {@code width}, zone
- * {@code height} ({@code grid}: any zone), spot ({@code step}, {@code target}), and there
+ * while the feature is Game.auto; stop ends it. The hunt goes to map {@code map}, zone
+ * {@code zone} ({@code anyZone}: any zone), spot ({@code x}, {@code y}), and there
  * attacks the mobs of one type.
  */
 public abstract class Massacre implements Runnable, Sink {
-    static boolean empty;
+    static boolean paused;
     /** Set while the character's death is someone else's business. */
-    public static boolean hasMoves;
-    public int width, height, step, target;
-    public boolean grid;
+    public static boolean reviveElsewhere;
+    public int map, zone, x, y;
+    public boolean anyZone;
     /** The mob attacked last; -1: none chosen. */
     int selected = -1;
 
@@ -32,7 +32,7 @@ public abstract class Massacre implements Runnable, Sink {
     }
 
     public void start() {
-        empty = false;
+        paused = false;
     }
 
     public void tick() {
@@ -44,8 +44,8 @@ public abstract class Massacre implements Runnable, Sink {
     }
 
     public void reset() {
-        width = height = step = target = selected = -1;
-        grid = false;
+        map = zone = x = y = selected = -1;
+        anyZone = false;
     }
 
     /** The hunt takes no records or tags. */
@@ -59,13 +59,13 @@ public abstract class Massacre implements Runnable, Sink {
         reset();
     }
 
-    public static boolean isEmpty() {
-        return empty;
+    public static boolean isPaused() {
+        return paused;
     }
 
-    /** True lifts the pause. */
-    public static void spawnOnTop(boolean resume) {
-        empty = !resume;
+    /** False pauses the hunt; true lifts the pause. */
+    public static void setRunning(boolean running) {
+        paused = !running;
     }
 
     /** Ends the hunt that runs. */
@@ -73,9 +73,9 @@ public abstract class Massacre implements Runnable, Sink {
         if (Game.auto instanceof Massacre) ((Massacre) Game.auto).stop();
     }
 
-    void clearLine() {
+    void revive() {
         Endpoint.send(Endpoint.REVIVE, -1, -1);
-        Session.origin().full = false;
+        Char.myChar().dead = false;
     }
 
     /** The place a hunt searches from. */
@@ -84,27 +84,27 @@ public abstract class Massacre implements Runnable, Sink {
     }
 
     /** Attacks the mob of this type nearest to the place. */
-    void reset(int mobType, int[] place) {
-        Session mob = Sessions.nearest(mobType, place[0], place[1], true);
+    void attackNearest(int mobType, int[] place) {
+        Char mob = Chars.nearest(mobType, place[0], place[1], true);
         if (mob != null) {
             Endpoint.send(Endpoint.ATTACK, mob.x, mob.y);
             selected = mob.id;
         }
     }
 
-    void advance(int selected) {
+    void select(int selected) {
         this.selected = selected;
     }
 
     /** Changes map where it differs, else zone (one zone search), then walks to (x, y) unless negative. */
     void moveTo(int map, int zone, int x, int y) {
-        if (map != Grid.STATE_ACTIVE) {
-            Endpoint.send(Endpoint.CHANGE_MAP, map, grid ? -1 : zone);
-            Grid.STATE_ACTIVE = map;
-            if (!grid) Grid.STATE_IDLE = zone;
-        } else if (!grid && zone != Grid.STATE_IDLE) {
-            new Ticker(zone).run();
+        if (map != World.map) {
+            Endpoint.send(Endpoint.CHANGE_MAP, map, anyZone ? -1 : zone);
+            World.map = map;
+            if (!anyZone) World.zone = zone;
+        } else if (!anyZone && zone != World.zone) {
+            new ZoneSearch(zone).run();
         }
-        if (x >= 0 && y >= 0) Session.step(x, y);
+        if (x >= 0 && y >= 0) Char.step(x, y);
     }
 }

@@ -18,11 +18,11 @@ public class SlaughterTest extends FeatureTest {
 
     @Before
     public void place() {
-        Grid.STATE_ACTIVE = 74;
-        Grid.STATE_IDLE = 5;
-        Session.origin().x = Session.origin().y = 0;
-        Session.origin().full = Game.ready = false;
-        Sessions.all.removeAllElements();
+        World.map = 74;
+        World.zone = 5;
+        Char.myChar().x = Char.myChar().y = 0;
+        Char.myChar().dead = Game.ready = false;
+        Chars.all.removeAllElements();
         Items.bag.removeAllElements();
         Keys.code = 0;
     }
@@ -32,13 +32,13 @@ public class SlaughterTest extends FeatureTest {
         app.pririlin.main.Game.auto = null;
     }
 
-    static Session add(int type, int x, int y) {
-        Session s = new Session();
+    static Char add(int type, int x, int y) {
+        Char s = new Char();
         s.type = type;
         s.x = x;
         s.y = y;
         s.hp = 5;
-        Sessions.all.addElement(s);
+        Chars.all.addElement(s);
         return s;
     }
 
@@ -50,8 +50,8 @@ public class SlaughterTest extends FeatureTest {
         Frames.await(server, Frames.of(Endpoint.MOVE, 100, 100));
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, -1));
         Frames.await(server, Frames.of(Endpoint.ATTACK, 1, 2));
-        assertEquals(0, Grid.STATE_IDLE);
-        Session.origin().full = true;
+        assertEquals(0, World.zone);
+        Char.myChar().dead = true;
         Frames.await(server, Frames.of(Endpoint.REVIVE, -1, -1));
         Game.ready = Items.bonus = true;
         Emulator.waitUntil(() -> app.pririlin.main.Game.auto == null);
@@ -59,22 +59,22 @@ public class SlaughterTest extends FeatureTest {
 
     @Test
     public void zoneSearchWithoutItsKeeperNeedsTheKeyAndAnItem() throws Exception {
-        Ticker search = new Ticker(0);
+        ZoneSearch search = new ZoneSearch(0);
         search.run();
-        assertEquals(5, Grid.STATE_IDLE);
+        assertEquals(5, World.zone);
         Keys.code = 99;
         Items.bag.addElement(new Integer(7));
         Items.bag.addElement(new Integer(35));
         search.run();
         Frames.await(server, Frames.of(Endpoint.CHANGE_ZONE, 0, 1));
-        assertEquals(0, Grid.STATE_IDLE);
+        assertEquals(0, World.zone);
         assertEquals(0, Keys.code);
     }
 
     @Test
     public void sinkHooksStartAndStopTheHunt() throws Exception {
-        Massacre.spawnOnTop(false);
-        Grid.STATE_ACTIVE = 0;
+        Massacre.setRunning(false);
+        World.map = 0;
         Sink hunt = (Sink) Emulator.chooseAuto(Slaughter.class);
         Frames.await(server, Frames.of(Endpoint.CHANGE_MAP, 74, 0));
         hunt.stop();
