@@ -16,7 +16,7 @@ public final class Sprite {
 	
 	private Object findImage() {
 		Object result = null;
-		if((result = CORE.images.get(String.valueOf(key))) != null) return result;
+		if((result = Images.images.get(String.valueOf(key))) != null) return result;
 		return null;
 	}
 	public final void draw(Painter g) {
