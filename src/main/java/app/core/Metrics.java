@@ -2,45 +2,45 @@ package app.core;
 
 final public class Metrics {
 
-    public int sixth, fifth, fourth, third, second, first, seventh;
+    public int stepX, stepY, endY, endX, startX, startY, seventh;
     public Resource source;
     public byte mode;
     public Bounds bounds;
 
-    public Metrics(short left, short top, int x, int y, int width, int height) {
+    public Metrics(short left, short top, int x, int y, int endX, int endY) {
         this.seventh = left;
         this.source = ResourceTable.get(top);
-        this.second = x;
-        this.first = y;
-        this.third = width;
-        this.fourth = height;
+        this.startX = x;
+        this.startY = y;
+        this.endX = endX;
+        this.endY = endY;
         // quarter of the horizontal distance
-        this.sixth = width - x >> 2;
-        this.fifth = 5;
+        this.stepX = endX - x >> 2;
+        this.stepY = 5;
     }
 
     public Metrics(short left, short top, int x, int y) {
         this.seventh = left;
         this.source = ResourceTable.get(top);
-        this.third = x;
-        this.second = x;
-        this.fourth = y;
-        this.first = y;
+        this.endX = x;
+        this.startX = x;
+        this.endY = y;
+        this.startY = y;
         this.mode = 1;
     }
 
     /**
-     * second and first keep the start point set by the constructor, so every call measures from
+     * startX and startY keep the start point set by the constructor, so every call measures from
      * there rather than from the previous position.
      */
     public final void setPosition(int x, int y) {
-        this.third = x;
-        this.fourth = y;
+        this.endX = x;
+        this.endY = y;
         // quarter of the distance from the starting point
-        this.sixth = x - second >> 2;
-        // Shift binds looser than subtraction, so this is (y - first) >> 2; negative gaps round
+        this.stepX = x - startX >> 2;
+        // Shift binds looser than subtraction, so this is (y - startY) >> 2; negative gaps round
         // down, e.g. -5 gives -2.
-        this.fifth = y - first >> 2;
+        this.stepY = y - startY >> 2;
         this.mode = 2;
     }
 
