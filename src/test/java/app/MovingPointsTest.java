@@ -13,7 +13,7 @@ public class MovingPointsTest {
     public void eachMovingPointMeasuresFromItsStart() throws Exception {
         app.grid.LayerProvider.layers = new app.grid.Layer[1];
         String[][] points = {
-            {"app.core.Metrics", "setPosition", "stepX"}, {"app.core2.PositionState", "shift", "pivot"},
+            {"app.core.Metrics", "setPosition", "stepX"}, {"app.core2.PositionState", "shift", "stepX"},
             {"app.worker2.Segment", "adjust", "width"}, {"registry.Settings", "setOffsets", "indexE"},
             {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "advance"},
             {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "centerX"},

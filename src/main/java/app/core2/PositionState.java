@@ -6,13 +6,13 @@ package app.core2;
  */
 public final class PositionState {
 
-    public int pivot;
-    public int scale;
+    public int stepX;
+    public int stepY;
 
     public int offsetX;
     public int offsetY;
-    public int stepX;
-    public int stepY;
+    public int endX;
+    public int endY;
     public int count;
 
     public Bounds bounds;
@@ -24,48 +24,48 @@ public final class PositionState {
 
     public PositionState(short count,
                          short key,
-                         int start,
-                         int end,
-                         int base,
-                         int extent) {
+                         int x,
+                         int y,
+                         int endX,
+                         int endY) {
         this.count = count;
         this.bounds = Registry.resolve(key);
 
-        this.offsetX = start;
-        this.offsetY = end;
-        this.stepX = base;
-        this.stepY = extent;
+        this.offsetX = x;
+        this.offsetY = y;
+        this.endX = endX;
+        this.endY = endY;
 
-        // Same rounded-down quarter as in shift: base 10 and start 3 give 1.
-        this.pivot = (base - start) >> 2;
-        this.scale = 5;
+        // Same rounded-down quarter as in shift: endX 10 and x 3 give 1.
+        this.stepX = (endX - x) >> 2;
+        this.stepY = 5;
     }
 
     public PositionState(short count,
                          short key,
-                         int start,
-                         int end) {
+                         int x,
+                         int y) {
         this.count = count;
         this.bounds = Registry.resolve(key);
 
-        this.stepX = start;
-        this.offsetX = start;
-        this.stepY = end;
-        this.offsetY = end;
-        // Here pivot and scale stay 0. The other constructor leaves mode at 0.
+        this.endX = x;
+        this.offsetX = x;
+        this.endY = y;
+        this.offsetY = y;
+        // Here stepX and stepY stay 0. The other constructor leaves mode at 0.
         this.mode = 1;
     }
 
     // Moves the point to (x, y); the deltas are a quarter of the distance
     // from the start position.
     public final void shift(final int x, final int y) {
-        this.stepX = x;
-        this.stepY = y;
+        this.endX = x;
+        this.endY = y;
         // Arithmetic shift rounds toward negative infinity, so a distance of -5 gives -2, not -1.
         // The offsets never change here, so each delta is measured from the constructor's offsets,
         // not from the previous position.
-        this.pivot = (x - this.offsetX) >> 2;
-        this.scale = (y - this.offsetY) >> 2;
+        this.stepX = (x - this.offsetX) >> 2;
+        this.stepY = (y - this.offsetY) >> 2;
         this.mode = 2;
     }
 }

@@ -24,8 +24,8 @@ final class Walk extends Listener {
             return;
         }
         slot.index++;
-        region.x += point.pivot;
-        region.y += point.scale;
+        region.x += point.stepX;
+        region.y += point.stepY;
     }
 
     public void onSecond(Event event, int x, int y) {
