@@ -15,7 +15,7 @@ public class MovingPointsTest {
         String[][] points = {
             {"app.core.Metrics", "setPosition", "stepX"}, {"app.core2.PositionState", "shift", "stepX"},
             {"app.worker2.Segment", "adjust", "width"}, {"registry.Settings", "setOffsets", "indexE"},
-            {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "advance"},
+            {"t.Layout", "update", "epsilon"}, {"app.core3.Metrics", "layout", "stepX"},
             {"app.grid.Cell", "layout", "marginX"}, {"app.render.Layout", "layout", "centerX"},
             {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "innerLeft"},
             {"model.Frame", "resize", "padding"}, {"n.PollLayout", "layout", "endIndex"}};

@@ -1,12 +1,12 @@
 package app.core3;
 
 public final class Metrics {
-	public int baseline;
-	public int ascent;
-	public int descent;
-	public int leading;
-	public int advance;
-	public int width;
+	public int startX;
+	public int startY;
+	public int endX;
+	public int endY;
+	public int stepX;
+	public int stepY;
 	public int height;
 	public Bounds bounds;
 	// 0 after the six-argument constructor, 1 after the four-argument one, 2 after layout()
@@ -15,36 +15,35 @@ public final class Metrics {
 	public boolean visible = false;
 	public long token = 0L;
 
-	public Metrics(short height, short sourceId, int origin, int ascent, int baseline, int leading){
+	public Metrics(short height, short sourceId, int x, int y, int endX, int endY){
 		this.height = height;
 		this.bounds = BoundsTable.of(sourceId);
-		this.baseline = origin;
-		this.ascent = ascent;
-		this.descent = baseline;
-		this.leading = leading;
-		// Subtraction binds tighter than the shift, so this is (baseline - origin) >> 2, rounding
+		this.startX = x;
+		this.startY = y;
+		this.endX = endX;
+		this.endY = endY;
+		// Subtraction binds tighter than the shift, so this is (endX - x) >> 2, rounding
 		// down: 9 gives 2, -9 gives -3.
-		this.advance = baseline - origin >> 2;
-		this.width = 5;
+		this.stepX = endX - x >> 2;
+		this.stepY = 5;
 	}
 	
-	public Metrics(short height, short sourceId, int baseline, int ascent){
+	public Metrics(short height, short sourceId, int x, int y){
 		this.height = height;
 		this.bounds = BoundsTable.of(sourceId);
-		this.descent = baseline;
-		this.baseline = baseline;
-		this.leading = ascent;
-		this.ascent = ascent;
+		this.endX = x;
+		this.startX = x;
+		this.endY = y;
+		this.startY = y;
 		this.kind = 1;
 	}
 
-	public final void layout(int descent, int ascent){
-		this.descent = descent;
-		this.leading = ascent;
-		this.advance = descent - baseline >> 2;
-		// Parameter ascent minus the field ascent, which layout leaves unchanged; the parameter
-		// itself is kept only in leading.
-		this.width = ascent - this.ascent >> 2;
+	public final void layout(int x, int y){
+		this.endX = x;
+		this.endY = y;
+		this.stepX = x - startX >> 2;
+		// Measured from startY, which layout leaves unchanged, as stepX is from startX.
+		this.stepY = y - this.startY >> 2;
 		this.kind = 2;
 	}
 }
