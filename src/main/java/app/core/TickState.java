@@ -1,5 +1,5 @@
 package app.core;
 
 public final class TickState {
-    public static int scale;
+    public static int tickCount;
 }
