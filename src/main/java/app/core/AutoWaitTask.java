@@ -68,7 +68,6 @@ public final class AutoWaitTask
       // send a chat message at most every 30 seconds
       if (System.currentTimeMillis() - lastChatTime >= 30000L)
       {
-        Game game = Game.instance;
         Game.chat("chao a. e dung day tu chieu");
         lastChatTime = System.currentTimeMillis();
         return;
