@@ -7,7 +7,7 @@ public class Entity {
 
     /** The player's own character. */
     public static Entity getLocal() {
-        return Seat.getCurrentSeat();
+        return Player.getInstance();
     }
 
     /** Walks the character to (x, y): sends it, and the character is there. */

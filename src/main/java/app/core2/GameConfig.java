@@ -2,5 +2,5 @@ package app.core2;
 
 /** The map the character is in. */
 public final class GameConfig {
-    public static int mode;
+    public static int mapId;
 }

@@ -1,42 +1,42 @@
 package app.core2;
 
-public final class PigGame extends CardGame {
+public final class PigGame extends AutoTask {
 	public PigGame() {
 		super.init();
 	}
-	protected final void onDeal() {
-		Seat currPlayer = Seat.getCurrentSeat();
+	protected final void update() {
+		Player currPlayer = Player.getInstance();
 		// Returns before the refresh at the end.
-		if (currPlayer.phase <= 0)
+		if (currPlayer.hp <= 0)
 		{
-			CardGame.setActive(true);
+			AutoTask.finish(true);
 			return;
 		}
-		if (currPlayer.state == 20 && currPlayer.round.handCount < currPlayer.round.players.length - 1)
+		if (currPlayer.state == 20 && currPlayer.quest.step < currPlayer.quest.steps.length - 1)
 		{
-			if (GameConfig.mode == 74) {
-				postEvent(69, -1);
-				dealCards(221);
-				if (Seat.getCurrentSeat().progress < Seat.getCurrentSeat().maxProgress / 2) {
-					Seat.getCurrentSeat().sendAction(17);
+			if (GameConfig.mapId == 74) {
+				attack(69, -1);
+				useItem(221);
+				if (Player.getInstance().mp < Player.getInstance().maxMp / 2) {
+					Player.getInstance().useSkill(17);
 				}
-				// Integer division: maxPhase 10 gives a cutoff of 7.
-				if (Seat.getCurrentSeat().phase < Seat.getCurrentSeat().maxPhase * 3 / 4) {
-					int _betscore = (int) (System.currentTimeMillis() / 1000L);
-					// stop if a type-21 card was stamped at least 2 seconds ahead of now
-					for (int i2 = 0; i2 < Seat.getCurrentSeat().cards.size(); i2++) {
-						Card _champ = (Card) Seat.getCurrentSeat().cards.elementAt(i2);
-						// Holds when now minus seed is at most suit minus 2, e.g. suit 5, seed
-						// 100, now 103; any such card skips action 16.
-						if (_champ.face.rank == 21 && _champ.suit - (_betscore - _champ.seed) >= 2) {
+				// Integer division: maxHp 10 gives a cutoff of 7.
+				if (Player.getInstance().hp < Player.getInstance().maxHp * 3 / 4) {
+					int now = (int) (System.currentTimeMillis() / 1000L);
+					// stop if a type-21 effect was stamped at least 2 seconds ahead of now
+					for (int i2 = 0; i2 < Player.getInstance().effects.size(); i2++) {
+						Effect effect = (Effect) Player.getInstance().effects.elementAt(i2);
+						// Holds when now minus startTime is at most duration minus 2, e.g. duration 5,
+						// startTime 100, now 103; any such effect skips skill 16.
+						if (effect.template.id == 21 && effect.duration - (now - effect.startTime) >= 2) {
 							return;
 						}
 					}
-					Seat.getCurrentSeat().sendAction(16);
+					Player.getInstance().useSkill(16);
 					return;
 				}
 			} else {
-				announce(74,-2,-1, -1);
+				travel(74,-2,-1, -1);
 			}
 			return;
 		}

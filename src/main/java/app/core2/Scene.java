@@ -37,7 +37,7 @@ public final class Scene {
         event.g = g;
         effects.notifyFirst(event, Limits.minX, Limits.minY);
         effects.notifySecond(event, Limits.minX, Limits.minY);
-        app.core.ItemRecord quest = Seat.getCurrentSeat().round.template;
+        app.core.ItemRecord quest = Player.getInstance().quest.template;
         g.setColor(0xFFFFFF);
         int y = 64;
         for (int i = 0; i < quest.name.length + quest.desc.length; i++, y += 14) {

@@ -15,14 +15,14 @@ import org.junit.Test;
 
 /** The feature of app.core2 and the parts it joins, against the game server stand-in. */
 public class Core2Test extends FeatureTest {
-    private static final Seat me = Seat.getCurrentSeat();
+    private static final Player me = Player.getInstance();
 
     private static void fullHealthOnQuest20() {
-        me.phase = 100;
-        me.progress = 100;
+        me.hp = 100;
+        me.mp = 100;
         me.state = 20;
-        me.round.handCount = 0;
-        me.cards.removeAllElements();
+        me.quest.step = 0;
+        me.effects.removeAllElements();
     }
 
     private static void assertFrames(String... frames) throws Exception {
@@ -35,34 +35,34 @@ public class Core2Test extends FeatureTest {
     public void pigHuntTravelsAttacksUsesItemsAndEndsAtDeath() throws Exception {
         CoreTest.connect(server);
         fullHealthOnQuest20();
-        GameConfig.mode = 0;
+        GameConfig.mapId = 0;
         Emulator.chooseAuto(PigGame.class);
         assertFrames("21 data " + ints(74, -2, -1, -1), "24 data " + ints(69, -1), "25 data " + ints(221));
-        assertEquals(74, GameConfig.mode);
-        me.phase = 0;
+        assertEquals(74, GameConfig.mapId);
+        me.hp = 0;
         Emulator.waitUntil(() -> Game.auto == null);
-        me.phase = 100;
+        me.hp = 100;
     }
 
     @Test
     public void pigHuntRestoresMpBelowHalfHpBelowThreeQuartersUnlessEffect21LastsAndStopsAtTheLastStep() throws Exception {
         CoreTest.connect(server);
         fullHealthOnQuest20();
-        GameConfig.mode = 74;
-        me.phase = 70;
-        me.progress = 49;
-        Card effect = new Card();
-        effect.face = new Face();
-        effect.face.rank = 21;
-        effect.suit = 10;
-        effect.seed = (int) (System.currentTimeMillis() / 1000L);
-        me.cards.addElement(effect);
+        GameConfig.mapId = 74;
+        me.hp = 70;
+        me.mp = 49;
+        Effect effect = new Effect();
+        effect.template = new EffectTemplate();
+        effect.template.id = 21;
+        effect.duration = 10;
+        effect.startTime = (int) (System.currentTimeMillis() / 1000L);
+        me.effects.addElement(effect);
         PigGame pig = new PigGame();
-        pig.onDeal();
-        me.cards.removeAllElements();
-        pig.onDeal();
-        me.round.handCount = me.round.players.length - 1;
-        pig.onDeal();
+        pig.update();
+        me.effects.removeAllElements();
+        pig.update();
+        me.quest.step = me.quest.steps.length - 1;
+        pig.update();
         app.pririlin.main.Session.chat("end");
         String attack = "24 data " + ints(69, -1);
         String potion = "25 data " + ints(221);

@@ -1,0 +1,5 @@
+package app.core2;
+
+public final class EffectTemplate {
+    public int id;
+}

@@ -1,5 +1,0 @@
-package app.core2;
-
-public final class Face {
-    public int rank;
-}
