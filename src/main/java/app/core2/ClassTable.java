@@ -16,17 +16,17 @@ public final class ClassTable {
     public static void cinitclone() {
         registry = new EntryTable();
     }
-    public static void register(ClassInfo illl) {
-        registry.put(illl.id, illl);
+    public static void register(ClassInfo info) {
+        registry.put(info.id, info);
     }
-    // Returns the entry with the given name whose kind is 2 or equals b, or null if none matches.
-    public static ClassInfo find(String s, byte b) {
+    // Returns the entry with the given name whose kind is 2 or equals kind, or null if none matches.
+    public static ClassInfo find(String name, byte kind) {
         Enumeration enumeration = registry.elements();
-        ClassInfo illl;
+        ClassInfo info;
         do {
             if (!enumeration.hasMoreElements()) return null;
-        } while (!(illl = (ClassInfo) enumeration.nextElement()).name.equals(s) || illl.kind != 2 && illl.kind != b);
-        return illl;
+        } while (!(info = (ClassInfo) enumeration.nextElement()).name.equals(name) || info.kind != 2 && info.kind != kind);
+        return info;
     }
     public static ClassInfo get(short s) {
         return (ClassInfo) registry.get(s);
