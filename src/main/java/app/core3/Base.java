@@ -1,15 +1,15 @@
 package app.core3;
 
 /**
- * Base of the hunt: update every 100 ms while the feature is Game.auto. The hunt goes to map
- * {@code type}, zone {@code rowCount} ({@code flagged}: any zone), spot ({@code area},
- * {@code range}), and there attacks the mobs of one type.
+ * Base of the hunt: update every 100 ms while the feature is Game.auto. The hunt goes to its
+ * {@code map} and {@code zone} ({@code anyZone}: any zone), to the spot ({@code x}, {@code y}),
+ * and there attacks the mobs of one type.
  */
 public abstract class Base implements Runnable {
     /** Set while the character being busy is someone else's business. */
     public static boolean locked;
-    public int type, rowCount, area, range;
-    public boolean flagged;
+    public int map, zone, x, y;
+    public boolean anyZone;
     /** The state of the hunt; -1: no target chosen. */
     int state;
 
@@ -27,8 +27,8 @@ public abstract class Base implements Runnable {
     }
 
     void clear() {
-        type = rowCount = area = range = state = -1;
-        flagged = false;
+        map = zone = x = y = state = -1;
+        anyZone = false;
     }
 
     public static boolean isPaused() {
@@ -68,6 +68,6 @@ public abstract class Base implements Runnable {
     }
 
     void search(int map, int zone, int x, int y) {
-        World.travel(map, flagged ? -1 : zone, x, y);
+        World.travel(map, anyZone ? -1 : zone, x, y);
     }
 }

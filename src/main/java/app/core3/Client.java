@@ -6,6 +6,6 @@ public final class Client {
 
     /** Takes the zone chosen as the one the character is in. */
     public static void update() {
-        if (selectedIndex >= 0) World.zone = Rules.fullRows = selectedIndex;
+        if (selectedIndex >= 0) World.zone = Rules.zone = selectedIndex;
     }
 }

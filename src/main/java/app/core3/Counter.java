@@ -3,13 +3,13 @@ package app.core3;
 public final class Counter extends Base {
     public int targetId;
 
-    public final void init(int param, int typ, int row_count) {
+    public final void init(int target, int mapId, int zoneId) {
         // Clear first so the fields set below are not wiped afterwards.
         super.clear();
-        type = typ;
-        rowCount = row_count;
-        flagged = Rules.isFlagged(typ);
-        targetId = param;
+        map = mapId;
+        zone = zoneId;
+        anyZone = Rules.isSingleZone(mapId);
+        targetId = target;
     }
 
     public final void update() {
@@ -26,9 +26,9 @@ public final class Counter extends Base {
                 stop();
                 return;
             }
-            if (type == Rules.defaultType && (flagged || rowCount == Rules.fullRows)) {
+            if (map == Rules.map && (anyZone || zone == Rules.zone)) {
                 // Finish right away when the session allows it, otherwise head for the target
-                if (Game.online && app.pririlin.main.Session.isOpen() && Game.queueSize() < 5 && !Rules.isBlocked(Rules.defaultType)) {
+                if (Game.online && app.pririlin.main.Session.isOpen() && Game.queueSize() < 5 && !Rules.isBlocked(Rules.map)) {
                     Base.finish();
                     return;
                 }
@@ -36,7 +36,7 @@ public final class Counter extends Base {
                 setState(-1);
                 return;
             }
-            search(type, rowCount, area, range);
+            search(map, zone, x, y);
         }
     }
 

@@ -2,7 +2,7 @@ package app.core3;
 
 /** The current map and zone, and what the maps allow. */
 public final class Rules {
-    public static int defaultType, fullRows;
+    public static int map, zone;
     /** Maps of one zone, and maps where fighting is barred. */
     public static int[] singleZone = {}, blocked = {};
 
@@ -13,7 +13,7 @@ public final class Rules {
         return false;
     }
 
-    public static boolean isFlagged(int map) {
+    public static boolean isSingleZone(int map) {
         return has(singleZone, map);
     }
 

@@ -39,8 +39,8 @@ public final class World {
     static void travel(int map, int zone, int x, int y) {
         if (map != World.map || zone >= 0 && zone != World.zone) {
             send(CHANGE_MAP, map, zone);
-            World.map = TileMap.mapId = Rules.defaultType = Game.mapId = map;
-            if (zone >= 0) World.zone = Rules.fullRows = zone;
+            World.map = TileMap.mapId = Rules.map = Game.mapId = map;
+            if (zone >= 0) World.zone = Rules.zone = zone;
         }
         if (x >= 0 && y >= 0) GameEntity.walkTo(x, y);
     }
