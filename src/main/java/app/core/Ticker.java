@@ -13,10 +13,10 @@ public final class Ticker implements Runnable {
 	
 	@Override
 	public final void run() {
-		Palette.setMode(33);
-		Renderer.current().draw(33);
+		Palette.setMode(Player.MOVE);
+		Renderer.current().draw(Player.MOVE);
 		for (int i = 0; i < count; i++) {
-			Renderer.current().drawAt(33, width, height);
+			Renderer.current().drawAt(Player.MOVE, width, height);
 			// An interrupt only shortens one 20 ms pause; all count frames still draw.
 			try {
 				Thread.sleep(20);
