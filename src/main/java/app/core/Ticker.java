@@ -3,12 +3,12 @@ package app.core;
 public final class Ticker implements Runnable {
 	
 	private final int count;
-	private final int width, height;
+	private final int x, y;
 	
-	Ticker(int count, int width, int height) {
+	Ticker(int count, int x, int y) {
 		this.count = count;
-		this.width = width;
-		this.height = height;
+		this.x = x;
+		this.y = y;
 	}
 	
 	@Override
@@ -16,7 +16,7 @@ public final class Ticker implements Runnable {
 		Palette.setMode(Player.MOVE);
 		Renderer.current().draw(Player.MOVE);
 		for (int i = 0; i < count; i++) {
-			Renderer.current().drawAt(Player.MOVE, width, height);
+			Renderer.current().drawAt(Player.MOVE, x, y);
 			// An interrupt only shortens one 20 ms pause; all count frames still draw.
 			try {
 				Thread.sleep(20);
