@@ -43,7 +43,7 @@ public final class FlashRenderer {
         // keeps at least one row.
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             playerGraphics.setColor(0x333333);
-            // Alternates shades every three Layout.
+            // Alternates shades every three ticks.
             if (flashing && app.pririlin.main.Game.tick % 6 > 2) {
                 playerGraphics.setColor(0x444444);
             }
