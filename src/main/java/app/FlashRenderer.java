@@ -36,7 +36,7 @@ public final class FlashRenderer {
     }
 
     public final void drawFlash(final int pivotX, final int pivotY, Painter playerGraphics) {
-        Painter.draw(playerGraphics, surface.spriteX, pivotX, pivotY, 0, Sprites.flashIndex);
+        Painter.draw(playerGraphics, surface.imageId, pivotX, pivotY, 0, Sprites.flashAnchor);
 
         long elapsed;
         // Within the window elapsed stays below duration, so step stays 0..17 and the overlay

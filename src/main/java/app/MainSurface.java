@@ -25,11 +25,11 @@ public final class MainSurface extends BaseScreen implements ReadyState {
     public MainSurface(int server) {
         this.server = server;
         flash.surface = new Surface();
-        flash.surface.spriteX = 1434;
+        flash.surface.imageId = 1434;
         flash.duration = 3000;
         cell.sprite = new Tile();
-        cell.sprite.frame = 1433;
-        cell.sprite.size = Graphics.HCENTER | Graphics.VCENTER;
+        cell.sprite.imageId = 1433;
+        cell.sprite.anchor = Graphics.HCENTER | Graphics.VCENTER;
         cell.frameTime = 2000;
     }
 

@@ -22,7 +22,7 @@ public final class RenderLoop {
 
     public final void drawCell(final int x, final int y, final Painter canvas) {
         Tile curSprite = this.sprite;
-        Painter.draw(canvas, curSprite.frame, x, y, 0, curSprite.size);
+        Painter.draw(canvas, curSprite.imageId, x, y, 0, curSprite.anchor);
 
         final long elapsed;
         final int h;

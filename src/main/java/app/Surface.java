@@ -2,5 +2,5 @@ package app;
 
 /** What a FlashRenderer flashes over: the image it draws first. */
 public final class Surface {
-    public int spriteX;
+    public int imageId;
 }

@@ -4,6 +4,6 @@ package app;
  * An icon: the image it draws and the anchor it is drawn with.
  */
 public final class Tile {
-    public int frame;
-    public int size;
+    public int imageId;
+    public int anchor;
 }
