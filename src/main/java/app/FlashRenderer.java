@@ -35,22 +35,22 @@ public final class FlashRenderer {
         return this.radius;
     }
 
-    public final void drawFlash(final int pivotX, final int pivotY, Painter playerGraphics) {
-        Painter.draw(playerGraphics, surface.imageId, pivotX, pivotY, 0, Sprites.flashAnchor);
+    public final void drawFlash(final int pivotX, final int pivotY, Painter painter) {
+        Painter.draw(painter, surface.imageId, pivotX, pivotY, 0, Sprites.flashAnchor);
 
         long elapsed;
         // Within the window elapsed stays below duration, so step stays 0..17 and the overlay
         // keeps at least one row.
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
-            playerGraphics.setColor(0x333333);
+            painter.setColor(0x333333);
             // Alternates shades every three ticks.
             if (flashing && app.pririlin.main.Game.tick % 6 > 2) {
-                playerGraphics.setColor(0x444444);
+                painter.setColor(0x444444);
             }
             // overlay shrinks from the top as the flash runs out
             int step = (int) (elapsed * 18L / duration);
             // Example: 250 ms of 1000 gives step 4, an overlay 14 high starting 4 lower.
-            playerGraphics.fillRect(pivotX - 9, pivotY - 9 + step, 18, 18 - step);
+            painter.fillRect(pivotX - 9, pivotY - 9 + step, 18, 18 - step);
             return;
         }
         // Cleared only when a draw finds the window over.
