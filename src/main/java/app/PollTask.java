@@ -8,7 +8,7 @@ public final class PollTask implements Runnable {
     }
 
     public final void run() {
-        // An Exception from runSlot is swallowed, so the dismissal and reset below still run.
+        // An Exception from Loader.load is swallowed, so the refresh and reset below still run.
         try {
             Loader.load(slot);
         } catch (Exception e) {
