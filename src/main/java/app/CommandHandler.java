@@ -13,17 +13,17 @@ import javax.microedition.lcdui.TextBox;
 
 public final class CommandHandler implements CommandListener {
     private final TextBox textBox;
-    private InputTarget title;
+    private InputTarget target;
 
-    CommandHandler(final InputTarget title, final TextBox box) {
-        this.title = title;
+    CommandHandler(final InputTarget target, final TextBox box) {
+        this.target = target;
         this.textBox = box;
     }
 
     public final void commandAction(Command command, Displayable displayable) {
         // Matched by label, so only confirm passes the typed text on; other commands discard it.
         if (command.getLabel().equals(Labels.SUBMIT)) {
-            title.onTextEntered(textBox.getString());
+            target.onTextEntered(textBox.getString());
         }
         // Any command closes the text box and returns to the full-screen main canvas.
         Display.getDisplay(PririLin.instance)
@@ -31,6 +31,6 @@ public final class CommandHandler implements CommandListener {
         ((Canvas) Game.instance)
                 .setFullScreenMode(true);
         // Set for every command, cancel included, and only after the main canvas is shown again.
-        title.inputDone = true;
+        target.inputDone = true;
     }
 }
