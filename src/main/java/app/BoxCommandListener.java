@@ -15,9 +15,9 @@ public final class BoxCommandListener implements CommandListener {
 	private Menu menu;
 	private final TextBox box;
 
-	BoxCommandListener(Menu op, final TextBox en) {
-		menu = op;
-		box = en;
+	BoxCommandListener(Menu menu, final TextBox box) {
+		this.menu = menu;
+		this.box = box;
 	}
 
 	public final void commandAction(final Command c, final Displayable d) {
