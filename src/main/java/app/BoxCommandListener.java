@@ -22,11 +22,9 @@ public final class BoxCommandListener implements CommandListener {
 
 	public final void commandAction(final Command c, final Displayable d) {
 		
-		String str = c.getLabel();
-		
 		// Only the submit command passes the text on; every command closes the box and returns to
 		// the main screen.
-		if(str.equals(Labels.SUBMIT)) {
+		if(c.getLabel().equals(Labels.SUBMIT)) {
 			menu.submit(box.getString());
 		}
 		
