@@ -3,8 +3,8 @@ package app.core3;
 import app.registry.Static;
 
 public final class Session {
-    public int startIndex;
-    public int endIndex;
+    public int x;
+    public int y;
     public int counter = 0;
     public byte state = 0;
     public int level;
@@ -25,18 +25,18 @@ public final class Session {
 
     // True when the position lies inside the viewport (with 30 extra rows below it) and the session is not in mode 8.
     public final boolean isOnScreen() {
-        if (startIndex < Viewport.viewX) {
+        if (x < Viewport.viewX) {
             return false;
         }
-        // Edges are inclusive: with viewX 100 and viewWidth 50, startIndex 150 still counts as on
+        // Edges are inclusive: with viewX 100 and viewWidth 50, x 150 still counts as on
         // screen.
-        if (startIndex > Viewport.viewX + Viewport.viewWidth) {
+        if (x > Viewport.viewX + Viewport.viewWidth) {
             return false;
         }
-        if (endIndex < Viewport.viewY) {
+        if (y < Viewport.viewY) {
             return false;
         }
-        if (endIndex > Viewport.viewY + Viewport.viewHeight + 30) {
+        if (y > Viewport.viewY + Viewport.viewHeight + 30) {
             return false;
         }
         // sessionData is static, so mode 8 hides every Session at once; a null sessionData hides
@@ -47,8 +47,8 @@ public final class Session {
         return true;
     }
 
-    public Session(int startIndex, int endIndex) {
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+    public Session(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 }
