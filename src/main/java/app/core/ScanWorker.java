@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Steps through lanes 15 to 29. For each lane it re-centers on tile 13 when that tile has
+ * Steps through lanes 15 to 29. For each lane it re-centers on actor 13 when that actor has
  * drifted too far from the anchor, and it stops once an active tile with a positive count and
  * a nonzero weight is present.
  */
@@ -13,10 +13,10 @@ public final class ScanWorker implements Runnable {
     public void run() {
         int round = 15;
         while (round < 30) {
-            // Rescheduling needs a lane mismatch and a tile 13; otherwise the round goes straight
+            // Rescheduling needs a lane mismatch and an actor 13; otherwise the round goes straight
             // to the tile check.
             if (Session.currentLane != round) {
-                Actor anchor = Board.getTileAt(13);
+                Actor anchor = Board.getActorAt(13);
                 if (anchor != null) {
                     // Drift on either axis above 22 triggers a report; exactly 22 does not.
                     if (Math.abs(anchor.x - Actor.getAnchor().x) > 22 || Math.abs(anchor.y - Actor.getAnchor().y) > 22) {
