@@ -8,27 +8,27 @@ import javax.microedition.lcdui.Image;
 public final class SpriteSheet{
 	private Image image;
 	private int[] offsets;
-	private int startIndex;
-	private int spacing;
+	private int frameWidth;
+	private int frameHeight;
 	private int rows;
 	private int imageHeight;
 	
-	public SpriteSheet(Image picture, int first, int arg){
+	public SpriteSheet(Image picture, int width, int height){
 		image = picture;
 		
-		startIndex = first;
-		spacing = arg;
+		frameWidth = width;
+		frameHeight = height;
 		
 		imageHeight = picture.getHeight();
 
-		// Integer division drops a partial strip at the bottom: height 100 with spacing 32 gives 3
-		// rows at offsets 0, 32, 64. Spacing 0 throws ArithmeticException.
-		rows = imageHeight / arg;
+		// Integer division drops a partial strip at the bottom: an image 100 high with frames 32
+		// high gives 3 rows at offsets 0, 32, 64. A height of 0 throws ArithmeticException.
+		rows = imageHeight / height;
 		offsets = new int[rows];
 
 		// set start offsets
 		for(int x=0;x < rows;x++){
-			offsets[x] = (x * arg);
+			offsets[x] = (x * height);
 		}
 	}
 	
@@ -47,7 +47,7 @@ public final class SpriteSheet{
 		if(index < 0 || index >= rows) return;
 		
 		// draw individual dot
-		target.drawRegion(image, 0, offsets[index], startIndex, spacing, transform, x, y, anchor);
+		target.drawRegion(image, 0, offsets[index], frameWidth, frameHeight, transform, x, y, anchor);
 	}
 
 }
