@@ -9,17 +9,17 @@ public final class RetryTask
 
     public final void run() {
         // Tries indices 15 through 29 in turn, ending early once a usable item appears.
-        for (int retryCount = 15; retryCount < 30; retryCount++) {
-            int retries = retryCount;
+        for (int index = 15; index < 30; index++) {
+            int zone = index;
             GameEntity result;
-            if (Client.selectedIndex != retries
+            if (Client.selectedIndex != zone
                     && (result = World.findNearest(13)) != null) {
                 // Walk towards the target first when it is too far from the player
                 if (Math.abs(result.x - GameEntity.getPlayer().x) > 22
                         || Math.abs(result.y - GameEntity.getPlayer().y) > 22) {
                     GameEntity.walkTo(result.x, result.y);
                 }
-                Controller.getInstance().select(retries,
+                Controller.getInstance().select(zone,
                         -1);
                 Client.update();
                 // Interruption is ignored and the loop carries on.
