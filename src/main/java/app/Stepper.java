@@ -2,9 +2,9 @@ package app;
 
 public final class Stepper {
 
-  private int base;
+  private int x;
 
-  private int seed;
+  private int y;
 
   public int counter = 0;
 
@@ -12,9 +12,9 @@ public final class Stepper {
 
   private int round = 0;
 
-  public Stepper(int base, int seed, int state) {
-    this.base = base;
-    this.seed = seed;
+  public Stepper(int x, int y, int state) {
+    this.x = x;
+    this.y = y;
     this.state = state;
   }
 
@@ -51,33 +51,33 @@ public final class Stepper {
     // Frames are stacked downward, so frame n starts at y = n * frame height. Any state outside 0
     // to 5 neither advances nor draws.
     if (state == 0) {
-      painter.drawRegion(Tables.SHEET_3X3, 0, counter * 3, 3, 3, 0, base, seed, 0);
+      painter.drawRegion(Tables.SHEET_3X3, 0, counter * 3, 3, 3, 0, x, y, 0);
       return;
     }
 
     if (state == 1) {
-      painter.drawRegion(Tables.SHEET_20X20, 0, counter * 20, 20, 20, 0, base, seed, 33);
+      painter.drawRegion(Tables.SHEET_20X20, 0, counter * 20, 20, 20, 0, x, y, 33);
       return;
     }
 
     if (state == 2) {
-      painter.drawRegion(Tables.SHEET_14X15, 0, counter * 15, 14, 15, 0, base + 20, seed + 4, 20);
+      painter.drawRegion(Tables.SHEET_14X15, 0, counter * 15, 14, 15, 0, x + 20, y + 4, 20);
       return;
     }
 
     if (state == 3) {
       // Shifting left by 3 equals counter * 8, the frame height.
-      painter.drawRegion(Tables.SHEET_8X8, 0, counter << 3, 8, 8, 0, base + 20, seed + 4, 20);
+      painter.drawRegion(Tables.SHEET_8X8, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
       return;
     }
 
     if (state == 4) {
-      painter.drawRegion(Tables.SHEET_8X8_ALT, 0, counter << 3, 8, 8, 0, base + 20, seed + 4, 20);
+      painter.drawRegion(Tables.SHEET_8X8_ALT, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
       return;
     }
 
     if (state == 5) {
-      painter.drawRegion(Tables.SHEET_14X14, 0, counter * 14, 14, 14, 0, base + 20, seed + 4, 20);
+      painter.drawRegion(Tables.SHEET_14X14, 0, counter * 14, 14, 14, 0, x + 20, y + 4, 20);
     }
   }
 }
