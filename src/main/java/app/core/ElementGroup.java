@@ -8,22 +8,22 @@ public class ElementGroup
         this.elements = new ElementList();
     }
 
-    public final void accept(final Visitor visitor, final int n, final int n2) {
+    public final void accept(final Visitor visitor, final int x, final int y) {
         for (int i = 0; i < this.elements.size(); ++i) {
             final Element element;
             // Null slots in the list are skipped, never handed to the visitor.
             if ((element = (Element) this.elements.elementAt(i)) != null) {
-                element.accept(visitor, n, n2);
+                element.accept(visitor, x, y);
             }
         }
     }
 
-    public final void visitAll(final Visitor visitor, final int n, final int n2) {
+    public final void visitAll(final Visitor visitor, final int x, final int y) {
         for (int i = 0; i < this.elements.size(); ++i) {
             final Element element;
             // Same order and null skip as accept, but calls visit.
             if ((element = (Element) this.elements.elementAt(i)) != null) {
-                element.visit(visitor, n, n2);
+                element.visit(visitor, x, y);
             }
         }
     }

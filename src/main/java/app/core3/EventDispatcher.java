@@ -7,11 +7,11 @@ public class EventDispatcher {
      * Calls dispatch on each non-null listener in list order; null entries are skipped, and size
      * is read again on every pass.
      */
-    public final void sendToAll(Message message, int i, int i2) {
+    public final void sendToAll(Message message, int x, int y) {
         for (int i3 = 0; i3 < this.listeners.size(); i3++) {
             Listener listener = (Listener) this.listeners.elementAt(i3);
             if (listener != null) {
-                listener.dispatch(message, i, i2);
+                listener.dispatch(message, x, y);
             }
         }
     }
@@ -19,11 +19,11 @@ public class EventDispatcher {
     /**
      * Walks the list the same way as sendToAll, but calls process instead of dispatch.
      */
-    public final void forwardToAll(Message message, int i, int i2) {
+    public final void forwardToAll(Message message, int x, int y) {
         for (int i3 = 0; i3 < this.listeners.size(); i3++) {
             Listener listener = (Listener) this.listeners.elementAt(i3);
             if (listener != null) {
-                listener.process(message, i, i2);
+                listener.process(message, x, y);
             }
         }
     }
