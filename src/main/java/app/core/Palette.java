@@ -2,9 +2,9 @@ package app.core;
 
 public final class Palette {
     /** The command the repeated action sends. */
-    public static int mode;
+    public static int command;
 
-    public static void setMode(int mode) {
-        Palette.mode = mode;
+    public static void setCommand(int command) {
+        Palette.command = command;
     }
 }

@@ -13,7 +13,7 @@ public final class Ticker implements Runnable {
 	
 	@Override
 	public final void run() {
-		Palette.setMode(Player.MOVE);
+		Palette.setCommand(Player.MOVE);
 		Renderer.current().draw(Player.MOVE);
 		for (int i = 0; i < count; i++) {
 			Renderer.current().drawAt(Player.MOVE, x, y);
