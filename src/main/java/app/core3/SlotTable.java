@@ -8,11 +8,11 @@ public final class SlotTable {
     public boolean enabled;
     public SlotHandler handler;
 
-    public SlotTable(int id, byte TypeOf, String label, boolean enabled) {
+    public SlotTable(int id, byte type, String label, boolean enabled) {
         this.id = id;
         this.enabled = enabled;
         // each type maps to a fixed code
-        switch (TypeOf) {
+        switch (type) {
             case 0:
                 code = 647;
                 break;
@@ -34,7 +34,7 @@ public final class SlotTable {
             case 6:
                 code = 1119;
                 break;
-            // Any TypeOf outside 0 to 6 leaves code at 0.
+            // Any type outside 0 to 6 leaves code at 0.
             default:
                 break;
         }
@@ -50,8 +50,8 @@ public final class SlotTable {
     /**
      * This form sets no id or handler, so id stays 0, enabled false and handler null.
      */
-    public SlotTable(byte TypeOf, int Ordinal, String label, int SlotNumber) {
-        switch (TypeOf) {
+    public SlotTable(byte type, int ordinal, String label, int slot) {
+        switch (type) {
             case 0:
                 this.code = 647;
                 break;
@@ -77,8 +77,8 @@ public final class SlotTable {
                 break;
         }
         this.label = label;
-        this.ordinal = Ordinal;
-        this.slot = SlotNumber;
+        this.ordinal = ordinal;
+        this.slot = slot;
     }
 
     public static void refreshHandlers() {
