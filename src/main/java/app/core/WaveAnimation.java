@@ -8,7 +8,7 @@ public final class WaveAnimation {
 	
 	int baseX;
 	
-	int delta;
+	int baseY;
 	
 	int state;
 	
@@ -31,7 +31,7 @@ public final class WaveAnimation {
 		this.offsetX = x;
 		this.offsetY = y;
 		this.baseX = x;
-		this.delta = y - (app.Screen.sample(0, 40) + 20);
+		this.baseY = y - (app.Screen.sample(0, 40) + 20);
 		this.state = 1;
 		this.phase = 1;
 		this.session = session;
@@ -41,7 +41,7 @@ public final class WaveAnimation {
 		this.state = 1;
 		this.phase = 2;
 		this.baseX = x;
-		this.delta = y;
+		this.baseY = y;
 		this.xOffsets = new int[5];
 		this.yOffsets = new int[5];
 		this.signs = new int[5];
