@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -29,7 +28,7 @@ public final class BoxCommandListener implements CommandListener {
 		}
 		
 		Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
-		((Canvas)Game.instance).setFullScreenMode(true);
+		Game.instance.setFullScreenMode(true);
 		// Kept in step with the full-screen mode set on the canvas above.
 		menu.fullScreen = true;
 	}

@@ -7,7 +7,6 @@ import javax.microedition.lcdui.Displayable;
 import app.pririlin.main.Game;
 import app.pririlin.main.PririLin;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -28,7 +27,7 @@ public final class CommandHandler implements CommandListener {
         // Any command closes the text box and returns to the full-screen main canvas.
         Display.getDisplay(PririLin.instance)
                 .setCurrent(Game.instance);
-        ((Canvas) Game.instance)
+        Game.instance
                 .setFullScreenMode(true);
         // Set for every command, cancel included, and only after the main canvas is shown again.
         target.inputDone = true;

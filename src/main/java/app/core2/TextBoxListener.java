@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -28,7 +27,7 @@ implements CommandListener {
         }
         // Either way, go back to the canvas in full-screen mode
         Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
-        ((Canvas)Game.instance).setFullScreenMode(true);
+        Game.instance.setFullScreenMode(true);
         // Set last, after the text is handed on and the canvas restored, so it marks the whole
         // exchange as done; a non-confirm command sets it too, with no text delivered.
         this.parent.inputFinished = true;
