@@ -2,7 +2,6 @@ package app;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -39,7 +38,7 @@ public final class SmsSender implements Runnable {
             // The same address string both opens the connection and addresses the message.
             msgconnection = (MessageConnection) Connector.open(this.address);
             final TextMessage textmessage = (TextMessage) msgconnection.newMessage(MessageConnection.TEXT_MESSAGE);
-            ((Message) textmessage).setAddress(this.address);
+            textmessage.setAddress(this.address);
             textmessage.setPayloadText(text);
             msgconnection.send(textmessage);
             final StringBuffer messageBuffer = new StringBuffer();
