@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -15,23 +14,21 @@ public final class BoxCommandListener implements CommandListener {
 	private Menu menu;
 	private final TextBox box;
 
-	BoxCommandListener(Menu op, final TextBox en) {
-		menu = op;
-		box = en;
+	BoxCommandListener(Menu menu, final TextBox box) {
+		this.menu = menu;
+		this.box = box;
 	}
 
 	public final void commandAction(final Command c, final Displayable d) {
 		
-		String str = c.getLabel();
-		
 		// Only the submit command passes the text on; every command closes the box and returns to
 		// the main screen.
-		if(str.equals(Labels.SUBMIT)) {
+		if(c.getLabel().equals(Labels.SUBMIT)) {
 			menu.submit(box.getString());
 		}
 		
 		Display.getDisplay(PririLin.instance).setCurrent(Game.instance);
-		((Canvas)Game.instance).setFullScreenMode(true);
+		Game.instance.setFullScreenMode(true);
 		// Kept in step with the full-screen mode set on the canvas above.
 		menu.fullScreen = true;
 	}

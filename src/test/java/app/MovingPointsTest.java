@@ -13,9 +13,9 @@ public class MovingPointsTest {
     public void eachMovingPointMeasuresFromItsStart() throws Exception {
         app.grid.LayerProvider.layers = new app.grid.Layer[1];
         String[][] points = {
-            {"app.core.Metrics", "setPosition", "sixth"}, {"app.core2.PositionState", "shift", "pivot"},
+            {"app.core.Metrics", "setPosition", "stepX"}, {"app.core2.PositionState", "shift", "stepX"},
             {"app.worker2.Segment", "adjust", "stepX"}, {"registry.Settings", "setOffsets", "stepX"},
-            {"t.Layout", "update", "stepX"}, {"app.core3.Metrics", "layout", "advance"},
+            {"t.Layout", "update", "stepX"}, {"app.core3.Metrics", "layout", "stepX"},
             {"app.grid.Cell", "layout", "stepX"}, {"app.render.Layout", "layout", "stepX"},
             {"app.worker.WorkerSlot", "adjust", "stepX"}, {"game.Layout", "resize", "stepX"},
             {"model.Frame", "resize", "stepX"}, {"n.PollLayout", "layout", "offsetX"}};

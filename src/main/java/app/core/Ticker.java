@@ -3,20 +3,20 @@ package app.core;
 public final class Ticker implements Runnable {
 	
 	private final int count;
-	private final int width, height;
+	private final int x, y;
 	
-	Ticker(int count, int width, int height) {
+	Ticker(int count, int x, int y) {
 		this.count = count;
-		this.width = width;
-		this.height = height;
+		this.x = x;
+		this.y = y;
 	}
 	
 	@Override
 	public final void run() {
-		Palette.setMode(33);
-		Renderer.current().draw(33);
+		Palette.setCommand(Player.MOVE);
+		Renderer.current().draw(Player.MOVE);
 		for (int i = 0; i < count; i++) {
-			Renderer.current().drawAt(33, width, height);
+			Renderer.current().drawAt(Player.MOVE, x, y);
 			// An interrupt only shortens one 20 ms pause; all count frames still draw.
 			try {
 				Thread.sleep(20);
